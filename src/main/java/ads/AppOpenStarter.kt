@@ -1,0 +1,27 @@
+package ads
+
+import android.app.Activity
+
+class AppOpenStarter(private val activity: Activity) : y7.c_2() {
+
+    // The ad is shown full screen
+    override fun f() {
+        adShowing = true
+    }
+
+    // The ad could not be shown
+    override fun c(error: y7.a_2) {
+        showInterstitial(activity)
+    }
+
+    // The ad was dismissed
+    override fun a() {
+        // Cleared first, since loadAppOpenAd returns early while an app-open ad is still held.
+        appOpenAd = null
+
+        pendingInterstitial = true
+        adShowing = false
+
+        loadAppOpenAd(activity) {}
+    }
+}

@@ -1,0 +1,33 @@
+package dev.orange.rzerotwo.fragment.ro
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import dev.orange.rzerotwo.databinding.ItemViewpagerBinding
+import image.ImageLoader
+
+/**
+ * Entries may be empty strings; the item count still includes them, so the pager keeps their
+ * pages.
+ */
+class ViewPagerAdapter(private var items: Array<String>) : RecyclerView.Adapter<ViewPagerAdapter.ViewHolder>() {
+
+    class ViewHolder(val binding: ItemViewpagerBinding) : RecyclerView.ViewHolder(binding.root) {
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        // An empty entry starts no image load for its page.
+        if (items[position].isNotEmpty())
+            ImageLoader.get().load(items[position]).into(holder.binding.pictures, null)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val inflater = LayoutInflater.from(parent.context)
+        val binding = ItemViewpagerBinding.inflate(inflater, parent, false)
+        val viewHolder = ViewHolder(binding)
+        return viewHolder
+    }
+
+    override fun getItemCount(): Int = items.size
+
+}

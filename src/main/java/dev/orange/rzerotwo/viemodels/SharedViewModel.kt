@@ -1,0 +1,141 @@
+package dev.orange.rzerotwo.viemodels
+
+import android.util.Base64
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.skinsblox.girls.skins.R
+import dev.orange.rzerotwo.MyApp
+import dev.orange.rzerotwo.data.RecommendPojoList
+import dev.orange.rzerotwo.data.RoPojo
+import dev.orange.rzerotwo.data.RoPojoContainer
+import http.RequestError
+import network.RequestQueues
+import request.ObjectRequest
+import state.AppState
+import text.Encodings
+import text.StringUtils
+
+class SharedViewModel : ViewModel() {
+    var roLiveData = MutableLiveData<List<RoPojo?>>()
+    var loadProgressLiveData = MutableLiveData<Int>()
+    private var recommendLoadingStarted = false
+    var loadComplete = false
+    var errorLiveData = MutableLiveData<Exception>()
+
+    fun generateRoPojo() {
+        val app = MyApp
+
+        // The API base is stored Base64-encoded; the request path is appended after decoding
+        val key = app.appContext.getString(R.string.ro_api)
+        // The decoded text goes through StringUtils.cut with 3 before the request path from
+        // resources is appended.
+        val url = StringUtils.cut(String(Base64.decode(key, Base64.URL_SAFE), Encodings.DEFAULT), 3) + app.appContext
+            .getString(R.string.ro_request)
+
+        val instance = RequestQueues.create(app.appContext)
+        val request = ObjectRequest<RoPojoContainer>(
+            url, RoPojoContainer::class.java,
+            { response: RoPojoContainer? -> onRoResponse(this, response) },
+            { error: RequestError? -> onRoError(this, error) })
+        instance.add(request)
+    }
+
+    fun getTop(roPojoList: MutableList<RoPojo?>): MutableList<RoPojo?> {
+        // Returns a subList view backed by the given list, so later changes to either list show in
+        // the other.
+        return if (roPojoList.size > 10)
+            roPojoList.subList(0, 10)
+        else
+            roPojoList
+    }
+
+    fun getPopular(roPojoList: MutableList<RoPojo?>): MutableList<RoPojo?> {
+        // Returns the elements from index 11 to the end. A list of 11 or fewer elements comes back
+        // whole.
+        return if (roPojoList.size > 11)
+            roPojoList.subList(11, roPojoList.size)
+        else
+            roPojoList
+    }
+
+    /**
+     * Keeps the input order. Only entries whose id is in AppState.favoriteIds are kept.
+     */
+    fun getFavorited(roPojoList: MutableList<RoPojo?>): MutableList<RoPojo?> {
+        val set = AppState.favoriteIds
+        val filteredList: MutableList<RoPojo?> = ArrayList<RoPojo?>()
+
+        for (ro in roPojoList) {
+            if (set.contains(ro?.id))
+                filteredList.add(ro)
+        }
+        return filteredList
+    }
+
+    fun loadRecommend() {
+        // Only one recommend request is sent per ViewModel. The flag is never reset, so a failed
+        // request is not sent again.
+        if (recommendLoadingStarted)
+            return
+        recommendLoadingStarted = true
+        val app = MyApp
+
+        val instance = RequestQueues.create(app.appContext)
+        val recommendApi = app.appContext.getString(R.string.recommend_api)
+        val url = StringUtils.cut(String(Base64.decode(recommendApi, Base64.URL_SAFE), Encodings.DEFAULT), 3) +
+                app.appContext.getString(R.string.recommend_request)
+        val request = ObjectRequest(url, RecommendPojoList::class.java,
+            { response: RecommendPojoList? -> handleRecommendResponse(response) },
+            { error: RequestError? -> handleRecommendError(error) })
+
+        instance.add(request)
+    }
+
+    companion object {
+        fun onRoResponse(sharedViewModel: SharedViewModel, response: RoPojoContainer?) {
+            handleRoResponse(sharedViewModel, response)
+        }
+
+        fun onRoError(sharedViewModel: SharedViewModel, error: RequestError?) {
+            handleRoError(sharedViewModel, error)
+        }
+
+        fun onRecommendError(error: RequestError?) {
+            handleRecommendError(error)
+        }
+
+        fun onRecommendResponse(response: RecommendPojoList?) {
+            handleRecommendResponse(response)
+        }
+
+        private fun handleRoResponse(sharedViewModel: SharedViewModel, response: RoPojoContainer?) {
+            // A missing or empty data list is reported through errorLiveData instead of posting an
+            // empty list.
+            if (response == null || response.data.isNullOrEmpty()) {
+                sharedViewModel.errorLiveData.postValue(RequestError("Response is null"))
+                return
+            }
+            for (roPojo in response.data!!) {
+                // An entry is locked only when its pivot has premium == 1 and its id is not in
+                // AppState.unlockedIds.
+                roPojo.locked = !(AppState.unlockedIds.contains(roPojo.id)) &&
+                        roPojo.pivot != null && roPojo.pivot?.premium == 1
+            }
+            // postValue can be called from any thread; observers get the value on the main thread.
+            sharedViewModel.roLiveData.postValue(response.data)
+            sharedViewModel.loadComplete = true
+        }
+
+        private fun handleRoError(sharedViewModel: SharedViewModel, error: RequestError?) {
+            sharedViewModel.errorLiveData.postValue(error)
+        }
+
+        private fun handleRecommendResponse(response: RecommendPojoList?) {
+            // Null or empty recommendation lists never replace the current value.
+            if (response != null && !response.isEmpty())
+                AppState.recommendLiveData.postValue(response)
+        }
+
+        private fun handleRecommendError(error: RequestError?) {}
+    }
+}

@@ -1,0 +1,244 @@
+package media
+
+import android.net.Uri
+import app.lorveno.Cache
+import app.lorveno.DefaultFormatReader
+import app.lorveno.EmptyTrackOutput
+import app.lorveno.Extractor
+import app.lorveno.ExtractorDefaults
+import app.lorveno.ExtractorOutput
+import app.lorveno.ExtractorRegistry
+import app.lorveno.ExtractorsFactory
+import app.lorveno.FormatReader
+import app.lorveno.FormatReaderFactory
+import app.lorveno.OutputEvent
+import app.lorveno.Pool
+import app.lorveno.PrimaryExtractor
+import app.lorveno.Releasable
+import app.lorveno.ReleaseCallback
+import app.lorveno.SecondaryExtractor
+import app.lorveno.TrackOutput
+import collections.CollectionUtils
+import collections.EmptyList
+import collections.ListUtils
+import core.ValuePair
+import expression.Resolver
+import meta.Descriptor
+import model.AtomicNode
+import model.BasicNode
+import model.ContainerNode
+import model.GroupNode
+import model.InlineNode
+import model.KeyedNode
+import model.Node
+import model.NodeHolder
+import model.NodeState
+import model.PlainNode
+import model.SimpleNode
+import model.SingleNode
+import model.StaticNode
+import model.TerminalNode
+
+/** Extractor factory and output, together with helpers that compare node trees. */
+class DefaultExtractorsFactory : FormatReaderFactory, ExtractorsFactory, ExtractorOutput,
+    ReleaseCallback {
+
+    /**
+     * The uri and response headers do not change the result; this always returns the same two
+     * extractors.
+     */
+    override fun createExtractors(
+        uri: Uri, responseHeaders: Map<String?, List<String?>?>
+    ): Array<Extractor> {
+        val defaultsFlags = ExtractorDefaults.flags
+        return createExtractors()
+    }
+
+    override fun onEvent(event: OutputEvent) {}
+    override fun onFlush() {}
+    /**
+     * o must be a non-null Releasable; any other value makes the cast throw.
+     */
+    override fun release(o: Any?) {
+        (o as Releasable).release()
+    }
+
+    override fun createFormatReaders(): Array<FormatReader> {
+        return arrayOf<FormatReader>(DefaultFormatReader())
+    }
+
+    override fun createTrackOutput(i: Int, i2: Int): TrackOutput {
+        return EmptyTrackOutput()
+    }
+
+    fun createExtractors(): Array<Extractor> {
+        val registryFlags = ExtractorRegistry.flags
+        return arrayOf<Extractor>(PrimaryExtractor(), SecondaryExtractor())
+    }
+
+    companion object {
+        @JvmStatic
+        fun areEquivalent(
+            d0: Node?,
+            d1: Node?,
+            resolver: Resolver
+        ): Boolean {
+            // A null node matches only another null. Nodes of different runtime classes never
+            // match.
+            if (d0?.javaClass != d1?.javaClass) {
+                return false
+            }
+            var equivalent = true
+            // Both null or the same reference counts as equivalent without further checks.
+            if (d0 != null && d1 != null && d0 !== d1) {
+                // Ids are compared only when both are set, so a null id matches any id.
+                if (d0.id != null && d1.id != null && d0.id != d1.id) {
+                    return false
+                }
+                if (d0 is KeyedNode && d1 is KeyedNode && d0.key != d1.key) {
+                    return false
+                }
+                val children0 = getChildren(d0)
+                val children1 = getChildren(d1)
+                if (children0.size != children1.size) {
+                    return false
+                }
+                // Children are paired by position. Each element must be a NodeHolder or null, or
+                // the cast throws.
+                val pairs: List<ValuePair<*, *>> = ListUtils.zip(children0, children1)
+                val results = ArrayList<Boolean>(CollectionUtils.sizeOrDefault(pairs, 10))
+                for (pair in pairs) {
+                    results.add(
+                        areNodesEquivalent(
+                            pair.first as NodeHolder?,
+                            pair.second as NodeHolder?,
+                            resolver
+                        )
+                    )
+                }
+                // All child pairs have to match; without children the nodes count as equivalent
+                var combined: Boolean? = null
+                // Every pair is compared, with no early exit. For example, ContainerNodes with
+                // items [a, b] and [a', b'] match only when a matches a' and b matches b'.
+                val iterator = results.iterator()
+                if (iterator.hasNext()) {
+                    var acc = iterator.next()
+                    while (iterator.hasNext()) {
+                        val next = iterator.next()
+                        acc = acc && next
+                    }
+                    combined = acc
+                }
+                if (combined != null) {
+                    equivalent = combined
+                }
+            }
+            return equivalent
+        }
+
+        @JvmStatic
+        fun areEntriesEquivalent(
+            e1: NodeState?,
+            e2: NodeState,
+            index: Int,
+            resolver: Resolver
+        ): Boolean {
+            // A null first state never matches. The second state must be non-null.
+            if (e1 == null) {
+                return false
+            }
+            // Takes the first entry whose index matches in each state; if either state has no such
+            // entry, the result is false.
+            val n1: NodeState.Entry? =
+                e1.entries.firstOrNull { n -> n.index == index }
+            val n2: NodeState.Entry? =
+                e2.entries.firstOrNull { n -> n.index == index }
+            return n1 != null && n2 != null && areNodesEquivalent(n1.holder, n2.holder, resolver)
+        }
+
+        @JvmField
+        val instance = DefaultExtractorsFactory()
+
+        @JvmField
+        val sharedInstance = DefaultExtractorsFactory()
+
+        @JvmField
+        val pool = Pool(0)
+
+        @JvmField
+        val cache = Cache()
+
+        @JvmField
+        val emptyDescriptors = arrayOf<Descriptor>()
+
+        @JvmStatic
+        fun getChildren(m: Node?): List<*> {
+            // Branches are checked in order. A node that matches an earlier leaf type gets no
+            // children, even if it is also a ContainerNode or GroupNode.
+            return when (m) {
+                is PlainNode -> {
+                    EmptyList.INSTANCE
+                }
+                is SimpleNode -> {
+                    EmptyList.INSTANCE
+                }
+                is BasicNode -> {
+                    EmptyList.INSTANCE
+                }
+                is StaticNode -> {
+                    EmptyList.INSTANCE
+                }
+                is ContainerNode -> {
+                    m.items
+                }
+                is GroupNode -> {
+                    m.items
+                }
+                is InlineNode -> {
+                    EmptyList.INSTANCE
+                }
+                is AtomicNode -> {
+                    EmptyList.INSTANCE
+                }
+                is TerminalNode -> {
+                    EmptyList.INSTANCE
+                }
+                is SingleNode -> {
+                    EmptyList.INSTANCE
+                }
+                is KeyedNode -> {
+                    EmptyList.INSTANCE
+                }
+                else -> {
+                    EmptyList.INSTANCE
+                }
+            }
+        }
+
+        @JvmStatic
+        fun areNodesEquivalent(
+            n1: NodeHolder?,
+            n2: NodeHolder?,
+            resolver: Resolver
+        ): Boolean {
+            return areEquivalent(
+                n1?.node(),
+                n2?.node(),
+                resolver
+            )
+        }
+
+        @JvmStatic
+        fun remapIndex(old: Int): Int {
+            // Shifts 0..3 up by one, so 3 becomes 4. Every other value, including 4 and negatives,
+            // becomes 0.
+            return when (old) {
+                0 -> 1
+                1 -> 2
+                2 -> 3
+                3 -> 4
+                else -> 0
+            }
+        }
+    }
+}
