@@ -1,10 +1,18 @@
-// Stand-in for the obfuscated ExoPlayer class u7.k_2 (flag set): only the members this project calls.
+// Stand-in for the obfuscated class u7.k_2: only the members this project calls.
 package u7;
 
 import android.util.SparseBooleanArray;
 
-public class k_2 {
-    public static class a_2 {
+/** A set of int flags. */
+public final class k_2 {
+    public final SparseBooleanArray flags;
+
+    public k_2(SparseBooleanArray flags) {
+        this.flags = flags;
+    }
+
+    /** Builds a flag set. */
+    public static final class a_2 {
         public final SparseBooleanArray flags = new SparseBooleanArray();
 
         public a_2 a(int flag) {

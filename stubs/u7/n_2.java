@@ -1,12 +1,14 @@
-// Stand-in for the obfuscated ExoPlayer class u7.n_2 (listener set): only the members this project calls.
+// Stand-in for the obfuscated class u7.n_2: only the members this project calls.
 package u7;
 
-public class n_2 {
+public final class n_2 {
+    /** An event handed to each listener. */
     public interface a_2 {
         void invoke(Object listener);
     }
 
-    public static class c_2 {
+    /** A listener with its flags; d marks it released. */
+    public static final class c_2 {
         public final Object a;
         public final k_2.a_2 b = new k_2.a_2();
         public boolean c;

@@ -1,35 +1,48 @@
-// Stand-in for the obfuscated ExoPlayer class com.google.android.exoplayer2.drm.e_2 (DRM session event listener): only the members this project calls.
+// Stand-in for the obfuscated class com.google.android.exoplayer2.drm.e_2: only the members this project calls.
 package com.google.android.exoplayer2.drm;
 
-public interface e_2 {
-    default void r() {
+import android.util.Log;
+
+public class e_2 {
+    public void r() {
+        Log.d("DrmEvents", "r()");
     }
 
-    default void s(int windowIndex, Object mediaPeriodId, int state) {
+    public void s(int windowIndex, Object mediaPeriodId, int state) {
+        Log.d("DrmEvents", "s(" + windowIndex + ", " + mediaPeriodId + ", " + state + ")");
     }
 
-    default void E(int windowIndex, Object mediaPeriodId, Exception error) {
+    public void E(int windowIndex, Object mediaPeriodId, Exception error) {
+        Log.d("DrmEvents", "E(" + windowIndex + ", " + mediaPeriodId + ", " + error + ")");
     }
 
-    default void x(int windowIndex, Object mediaPeriodId) {
+    public void x(int windowIndex, Object mediaPeriodId) {
+        Log.d("DrmEvents", "x(" + windowIndex + ", " + mediaPeriodId + ")");
     }
 
-    default void y(int windowIndex, Object mediaPeriodId) {
+    public void y(int windowIndex, Object mediaPeriodId) {
+        Log.d("DrmEvents", "y(" + windowIndex + ", " + mediaPeriodId + ")");
     }
 
-    default void u(int windowIndex, Object mediaPeriodId) {
+    public void u(int windowIndex, Object mediaPeriodId) {
+        Log.d("DrmEvents", "u(" + windowIndex + ", " + mediaPeriodId + ")");
     }
 
-    default void z(int windowIndex, Object mediaPeriodId) {
+    public void z(int windowIndex, Object mediaPeriodId) {
+        Log.d("DrmEvents", "z(" + windowIndex + ", " + mediaPeriodId + ")");
     }
 
-    class a_2 {
-        public final int a;
-        public final Object b;
+    /** Drm session event dispatcher. */
+    public static class a_2 {
+        public int a;
+        public Object b;
 
-        public a_2(int windowIndex, Object mediaPeriodId) {
-            this.a = windowIndex;
-            this.b = mediaPeriodId;
+        public void a() {
+            Log.d("DrmEvents", "a");
+        }
+
+        public void b() {
+            Log.d("DrmEvents", "b");
         }
     }
 }
