@@ -6,6 +6,6 @@ import java.util.List;
 
 public class t_2 {
     public static void e(t_2 loader, List ads) {
-        Log.d("t_2", "e(" + loader + ", " + ads + ")");
+        Log.d("nativeads.t_2", "e(" + loader + ", " + ads + ")");
     }
 }

@@ -6,10 +6,10 @@ import com.yandex.mobile.ads.common.AdImpressionData;
 
 public class a_2 {
     public static void b(a_2 listener) {
-        Log.d("a_2", "b(" + listener + ")");
+        Log.d("rewarded.a_2", "b(" + listener + ")");
     }
 
     public static void c(a_2 listener, AdImpressionData data) {
-        Log.d("a_2", "c(" + listener + ", " + data + ")");
+        Log.d("rewarded.a_2", "c(" + listener + ", " + data + ")");
     }
 }
