@@ -1,0 +1,11 @@
+// Stand-in for the obfuscated myTarget SDK class com.my.target.e7_2: only the members this project calls.
+package com.my.target;
+
+import android.util.Log;
+import android.view.View;
+
+public class e7_2 {
+    public static void a(e7_2 view, View clicked) {
+        Log.d("e7_2", "a(" + view + ", " + clicked + ")");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the obfuscated myTarget SDK class com.my.target.u1_2: only the members this project calls.
+package com.my.target;
+
+import android.content.Context;
+import android.util.Log;
+
+public class u1_2 {
+    public static void a(u1_2 ad, Context context) {
+        Log.d("u1_2", "a(" + ad + ", " + context + ")");
+    }
+}
