@@ -381,4 +381,16 @@ class BuxFragment : Fragment() {
 
         return binding.root
     }
+
+    companion object {
+        /** What the rewarded button does, for callers outside this screen. */
+        @JvmStatic
+        fun onRewardButtonClick(fragment: BuxFragment, view: View) {
+            if (!fragment.rewardAvailable) {
+                fragment.showDialog(false)
+            } else {
+                fragment.showRewardedAd()
+            }
+        }
+    }
 }

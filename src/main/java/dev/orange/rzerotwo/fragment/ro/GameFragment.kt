@@ -335,6 +335,12 @@ class GameFragment : Fragment() {
     
     companion object {
         private var lastPosition = 0
+
+        /** What the back button does, for callers outside this screen. */
+        @JvmStatic
+        fun onBackClick(fragment: GameFragment, view: View) {
+            fragment.requireActivity().onBackPressed()
+        }
     }
     
     
