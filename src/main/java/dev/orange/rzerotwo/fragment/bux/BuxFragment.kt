@@ -163,6 +163,7 @@ class BuxFragment : Fragment() {
 
             override fun onFinish() {
                 if (!isAdded) return
+                timerActivated = false
                 binding.freeBuxBtn.text = getString(R.string.bux_receive_btn)
                 binding.freeBuxBtn.icon =
                     ResourcesCompat.getDrawable(
