@@ -7,6 +7,8 @@ import com.yandex.mobile.ads.common.AdRequest
 import com.yandex.mobile.ads.interstitial.InterstitialAd
 import com.yandex.mobile.ads.rewarded.RewardedAd
 
+object AdManager {
+
 var interstitialAd: InterstitialAd? = null
 var rewardedAd: RewardedAd? = null
 var rewardedInterstitialAd: a8.a_2? = null
@@ -180,4 +182,8 @@ fun loadRewardedInterstitial(context: Context, callback: (shouldShow: Boolean) -
         loadRequest,
         RewardedInterstitialLoadCallback(callback)
     )
+}
+
+// BuxFragment writes AdManager.RewardedLoadCallback(context)
+fun RewardedLoadCallback(context: Context) = ads.RewardedLoadCallback(context)
 }

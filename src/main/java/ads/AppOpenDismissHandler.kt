@@ -1,5 +1,8 @@
 package ads
 
+import ads.AdManager.adShowing
+import ads.AdManager.preloadedRewardedAd
+
 class AppOpenDismissHandler(private val callback: () -> Unit) : y7.c_2() {
     // The ad is shown full screen
     override fun f() {

@@ -1,5 +1,7 @@
 package ads
 
+import ads.AdManager.appOpenAd
+
 class AppOpenLoadCallback(private val callback: () -> Unit) : h8.b_2() {
     // The ad was loaded
     override fun e(ad: Any) {

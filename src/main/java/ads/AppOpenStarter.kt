@@ -1,5 +1,10 @@
 package ads
 
+import ads.AdManager.adShowing
+import ads.AdManager.appOpenAd
+import ads.AdManager.loadAppOpenAd
+import ads.AdManager.pendingInterstitial
+import ads.AdManager.showInterstitial
 import android.app.Activity
 
 class AppOpenStarter(private val activity: Activity) : y7.c_2() {

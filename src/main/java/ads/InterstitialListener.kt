@@ -1,5 +1,11 @@
 package ads
 
+import ads.AdManager.adShowing
+import ads.AdManager.interstitialAd
+import ads.AdManager.interstitialAdUnitId
+import ads.AdManager.interstitialLoading
+import ads.AdManager.pendingInterstitial
+import ads.AdManager.reloadPending
 import android.content.Context
 import com.yandex.mobile.ads.common.AdRequest
 import com.yandex.mobile.ads.common.AdRequestError

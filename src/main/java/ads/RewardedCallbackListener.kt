@@ -1,5 +1,6 @@
 package ads
 
+import ads.AdManager.adShowing
 import com.yandex.mobile.ads.common.AdRequestError
 import com.yandex.mobile.ads.common.ImpressionData
 import com.yandex.mobile.ads.rewarded.Reward

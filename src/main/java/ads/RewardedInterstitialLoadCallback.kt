@@ -1,5 +1,6 @@
 package ads
 
+import ads.AdManager.rewardedInterstitialAd
 import java.util.Date
 
 class RewardedInterstitialLoadCallback(private val callback: (shouldLoad: Boolean) -> Unit)  : a8.a_2.a_3() {

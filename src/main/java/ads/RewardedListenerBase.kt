@@ -1,5 +1,7 @@
 package ads
 
+import ads.AdManager.rewardedAd
+import ads.AdManager.rewardedLoading
 import android.view.View
 import com.yandex.mobile.ads.common.AdRequestError
 import com.yandex.mobile.ads.common.ImpressionData

@@ -1,5 +1,9 @@
 package ads
 
+import ads.AdManager.preloadedRewardedAd
+import ads.AdManager.rewardedAd
+import ads.AdManager.rewardedAdUnitId
+import ads.AdManager.rewardedLoading
 import android.content.Context
 import com.yandex.mobile.ads.common.AdRequest
 import com.yandex.mobile.ads.rewarded.RewardedAd

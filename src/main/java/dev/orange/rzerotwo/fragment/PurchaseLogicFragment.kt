@@ -15,7 +15,7 @@ import state.AppState
 
 import com.google.gson.Gson
 
-class PurchaseLogicFragment : Fragment() {
+open class PurchaseLogicFragment : Fragment() {
 
     private fun handlePurchase(pojo: RoPojo, onPurchaseComplete: (Int) -> Unit) {
 

@@ -16,7 +16,7 @@ import text.Encodings
 import text.StringUtils
 
 class SharedViewModel : ViewModel() {
-    var roLiveData = MutableLiveData<List<RoPojo?>>()
+    var roLiveData = MutableLiveData<MutableList<RoPojo>>()
     var loadProgressLiveData = MutableLiveData<Int>()
     private var recommendLoadingStarted = false
     var loadComplete = false
@@ -40,7 +40,7 @@ class SharedViewModel : ViewModel() {
         instance.add(request)
     }
 
-    fun getTop(roPojoList: MutableList<RoPojo?>): MutableList<RoPojo?> {
+    fun getTop(roPojoList: MutableList<RoPojo>): MutableList<RoPojo> {
         // Returns a subList view backed by the given list, so later changes to either list show in
         // the other.
         return if (roPojoList.size > 10)
@@ -49,21 +49,21 @@ class SharedViewModel : ViewModel() {
             roPojoList
     }
 
-    fun getPopular(roPojoList: MutableList<RoPojo?>): MutableList<RoPojo?> {
-        // Returns the elements from index 11 to the end. A list of 11 or fewer elements comes back
-        // whole.
-        return if (roPojoList.size > 11)
-            roPojoList.subList(11, roPojoList.size)
+    fun getPopular(roPojoList: MutableList<RoPojo>): MutableList<RoPojo> {
+        // Returns the elements from index 10 (where getTop ends) to the end. A list of 10 or fewer
+        // elements comes back whole.
+        return if (roPojoList.size > 10)
+            roPojoList.subList(10, roPojoList.size)
         else
             roPojoList
     }
 
     /**
-     * Keeps the input order. Only entries whose id is in AppState.favoriteIds are kept.
+     * Keeps the input order. Only entries whose id is in AppState.favorites are kept.
      */
-    fun getFavorited(roPojoList: MutableList<RoPojo?>): MutableList<RoPojo?> {
-        val set = AppState.favoriteIds
-        val filteredList: MutableList<RoPojo?> = ArrayList<RoPojo?>()
+    fun getFavorited(roPojoList: MutableList<RoPojo>): MutableList<RoPojo> {
+        val set = AppState.favorites
+        val filteredList: MutableList<RoPojo> = ArrayList<RoPojo>()
 
         for (ro in roPojoList) {
             if (set.contains(ro?.id))
@@ -92,6 +92,7 @@ class SharedViewModel : ViewModel() {
     }
 
     companion object {
+        @JvmStatic
         fun onRoResponse(sharedViewModel: SharedViewModel, response: RoPojoContainer?) {
             handleRoResponse(sharedViewModel, response)
         }
@@ -117,13 +118,14 @@ class SharedViewModel : ViewModel() {
             }
             for (roPojo in response.data!!) {
                 // An entry is locked only when its pivot has premium == 1 and its id is not in
-                // AppState.unlockedIds.
-                roPojo.locked = !(AppState.unlockedIds.contains(roPojo.id)) &&
+                // AppState.purchasedList.
+                roPojo.locked = !(AppState.purchasedList.contains(roPojo.id)) &&
                         roPojo.pivot != null && roPojo.pivot?.premium == 1
             }
             // postValue can be called from any thread; observers get the value on the main thread.
             sharedViewModel.roLiveData.postValue(response.data)
             sharedViewModel.loadComplete = true
+            sharedViewModel.loadProgressLiveData.postValue(100)
         }
 
         private fun handleRoError(sharedViewModel: SharedViewModel, error: RequestError?) {
@@ -133,7 +135,7 @@ class SharedViewModel : ViewModel() {
         private fun handleRecommendResponse(response: RecommendPojoList?) {
             // Null or empty recommendation lists never replace the current value.
             if (response != null && !response.isEmpty())
-                AppState.recommendLiveData.postValue(response)
+                AppState.recommendations.postValue(response)
         }
 
         private fun handleRecommendError(error: RequestError?) {}

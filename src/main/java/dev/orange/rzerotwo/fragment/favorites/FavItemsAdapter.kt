@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import dev.orange.rzerotwo.data.RoPojo
 import dev.orange.rzerotwo.databinding.ItemFavBinding
-import wb.s_2
+import com.squareup.picasso.Picasso
 
 class FavItemsAdapter(
     private var items: List<RoPojo>,
@@ -41,10 +41,10 @@ class FavItemsAdapter(
 
         // Only the first image is used. An item with no images skips this call entirely.
         if (item.img.isNotEmpty()) {
-            s_2
-                .d()
-                .e(item.img[0])
-                .a(holder.binding.pictures, null)
+            Picasso
+                .get()
+                .load(item.img[0])
+                .into(holder.binding.pictures, null)
         }
 
         // Both the name and the picture pass the bound item to the same callback. Listeners are

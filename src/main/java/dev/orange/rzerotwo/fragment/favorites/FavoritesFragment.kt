@@ -12,8 +12,8 @@ import com.skinsblox.girls.skins.R
 import dev.orange.rzerotwo.data.RoPojo
 import dev.orange.rzerotwo.databinding.FragmentFavoritesBinding
 import dev.orange.rzerotwo.viemodels.SharedViewModel
-import appstate.AppState
-import favoritesnav.FavoriteDetailAction
+import state.AppState
+import navigation.OpenRoItemDirections
 
 class FavoritesFragment : Fragment() {
     /**
@@ -36,7 +36,7 @@ class FavoritesFragment : Fragment() {
                 binding.favoritesRv.adapter = FavItemsAdapter(list) {
                     val activity = requireActivity()
                     AdManager.resumeAppOpen(activity)
-                    findNavController().navigate(FavoriteDetailAction(it))
+                    findNavController().navigate(OpenRoItemDirections(it))
                 }
             } else {
                 val adapter = binding.favoritesRv.adapter as FavItemsAdapter
@@ -50,7 +50,7 @@ class FavoritesFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        binding.currentMoney.text = AppState.money.toString()
+        binding.currentMoney.text = AppState.balance.toString()
 
         binding.moneyCard.setOnClickListener {
             findNavController().navigate(R.id.buxFragment)

@@ -14,8 +14,8 @@ import dev.orange.rzerotwo.data.RoPojo
 import dev.orange.rzerotwo.databinding.FragmentMainBinding
 import dev.orange.rzerotwo.fragment.PurchaseLogicFragment
 import dev.orange.rzerotwo.viemodels.SharedViewModel
-import appstate.AppState
-import mainnav.DetailAction
+import state.AppState
+import navigation.OpenRoItemDirections
 import mainnav.ExtendedListAction
 
 class MainFragment : PurchaseLogicFragment() {
@@ -28,7 +28,7 @@ class MainFragment : PurchaseLogicFragment() {
      * Runs after a purchase with the new balance. The !! relies on both adapters having been set
      * in onCreateView before any purchase dialog can open.
      */
-    private fun purchaseComplete(money: Int) {
+    fun purchaseComplete(money: Int) {
         binding.currentMoney.text = money.toString()
         binding.popularRv.adapter!!.notifyDataSetChanged()
         binding.topGameRv.adapter!!.notifyDataSetChanged()
@@ -69,7 +69,7 @@ class MainFragment : PurchaseLogicFragment() {
             } else {
                 val activity = requireActivity()
                 AdManager.resumeAppOpen(activity)
-                findNavController().navigate(DetailAction(it))
+                findNavController().navigate(OpenRoItemDirections(it))
             }
         }
 
@@ -79,11 +79,11 @@ class MainFragment : PurchaseLogicFragment() {
             } else {
                 val activity = requireActivity()
                 AdManager.resumeAppOpen(activity)
-                findNavController().navigate(DetailAction(it))
+                findNavController().navigate(OpenRoItemDirections(it))
             }
         }
 
-        binding.currentMoney.text = AppState.money.toString()
+        binding.currentMoney.text = AppState.balance.toString()
 
         binding.moneyCard.setOnClickListener {
             findNavController().navigate(R.id.buxFragment)
@@ -130,5 +130,13 @@ class MainFragment : PurchaseLogicFragment() {
         }
 
         return binding.root
+    }
+
+    companion object {
+        // What the coin card's click handler does, for callers outside this screen.
+        @JvmStatic
+        fun onMoneyCardClick(fragment: MainFragment, view: View) {
+            fragment.findNavController().navigate(R.id.buxFragment)
+        }
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.skinsblox.girls.skins.R
 import dev.orange.rzerotwo.data.RoPojo
 import dev.orange.rzerotwo.databinding.ItemMainBinding
-import wb.s_2
+import com.squareup.picasso.Picasso
 
 /**
  * Shows each item with its name, rating, first image and a price badge when locked; a tap on the
@@ -58,7 +58,7 @@ class MainItemsAdapter(
         }
 
         // The guard keeps img[0] from throwing on an item with no images.
-        if (item.img.isNotEmpty()) s_2.d().e(item.img[0]).a(holder.binding.pictures, null)
+        if (item.img.isNotEmpty()) Picasso.get().load(item.img[0]).into(holder.binding.pictures, null)
 
         holder.binding.apply {
             name.setOnClickListener { callback(item) }

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import dev.orange.rzerotwo.data.RecommendPojo
 import dev.orange.rzerotwo.databinding.ItemRecommendBinding
-import wb.s_2
+import com.squareup.picasso.Picasso
 
 /**
  * Shows recommended entries with name and image; taps on either view pass the entry to callback.
@@ -29,7 +29,7 @@ class RecommendItemsAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.binding.name.text = items[position].name
         // The image call is skipped when img is empty.
-        if (items[position].img.isNotEmpty()) s_2.d().e(items[position].img).a(holder.binding.pictures,null)
+        if (items[position].img.isNotEmpty()) Picasso.get().load(items[position].img).into(holder.binding.pictures,null)
 
         holder.binding.apply {
             // The click looks up items with the position captured when the row was bound.

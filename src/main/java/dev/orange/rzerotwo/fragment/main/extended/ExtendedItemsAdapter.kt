@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.skinsblox.girls.skins.R
 import dev.orange.rzerotwo.data.RoPojo
 import dev.orange.rzerotwo.databinding.ItemExtendedBinding
-import wb.s_2
+import com.squareup.picasso.Picasso
 
 /**
  * Same layout rules as the main list: lock badge for locked items, first image only, taps on name
@@ -53,7 +53,7 @@ class ExtendedItemsAdapter(
         }
 
         // The guard keeps img[0] from throwing on an empty image list.
-        if (item.img.isNotEmpty()) s_2.d().e(item.img[0]).a(holder.binding.pictures, null)
+        if (item.img.isNotEmpty()) Picasso.get().load(item.img[0]).into(holder.binding.pictures, null)
 
         holder.binding.apply {
             name.setOnClickListener { callback(item) }

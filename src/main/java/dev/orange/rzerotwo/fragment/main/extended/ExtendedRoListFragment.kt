@@ -84,7 +84,7 @@ class ExtendedRoListFragment : PurchaseLogicFragment() {
     ): View {
 
         // Shows the money at the time the view is built; purchaseComplete refreshes it later.
-        binding.currentMoney.text = AppState.money.toString()
+        binding.currentMoney.text = AppState.balance.toString()
 
         binding.moneyCard.setOnClickListener { findNavController().navigate(R.id.buxFragment) }
 

@@ -1,0 +1,3 @@
+package dev.orange.rzerotwo.data
+
+class RecommendPojoList : ArrayList<RecommendPojo>()

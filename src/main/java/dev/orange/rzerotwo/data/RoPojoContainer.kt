@@ -1,0 +1,3 @@
+package dev.orange.rzerotwo.data
+
+data class RoPojoContainer(val data: MutableList<RoPojo>? = null)

@@ -1,0 +1,3 @@
+package http
+
+class RequestError(message: String?) : Exception(message)

@@ -1,0 +1,7 @@
+package text
+
+import java.nio.charset.Charset
+
+object Encodings {
+    val DEFAULT: Charset = Charsets.UTF_8
+}

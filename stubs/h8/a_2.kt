@@ -1,0 +1,38 @@
+// Stand-in for the obfuscated ad SDK class h8.a_2 (app-open ad): only the members this project calls.
+// A load succeeds without network; a show reports shown, then dismissed, on the main thread; an ad shows once.
+package h8
+
+import android.app.Activity
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+
+class a_2(val adUnitId: String) {
+    private var callback: y7.c_2? = null
+    private var shown = false
+
+    fun c(callback: y7.c_2?) {
+        this.callback = callback
+    }
+
+    // show
+    fun e(activity: Activity) {
+        Handler(Looper.getMainLooper()).post {
+            if (shown) {
+                callback?.c(y7.a_2("The ad has already been shown"))
+            } else {
+                shown = true
+                callback?.f()
+                callback?.a()
+            }
+        }
+    }
+
+    companion object {
+        // load
+        @JvmStatic
+        fun b(context: Context, adUnitId: String, request: y7.e_2, callback: b_2) {
+            Handler(Looper.getMainLooper()).post { callback.e(a_2(adUnitId)) }
+        }
+    }
+}

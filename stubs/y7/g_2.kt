@@ -1,0 +1,38 @@
+// Stand-in for the obfuscated ad SDK class y7.g_2 (banner view): only the members this project calls.
+// A load succeeds without network and is reported to the listener on the main thread.
+package y7
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.widget.FrameLayout
+
+class g_2(context: Context) : FrameLayout(context) {
+    private var listener: b_2? = null
+    var adUnitId: String = ""
+        private set
+    var adSize: f_2? = null
+        private set
+    var isLoaded = false
+        private set
+
+    fun setAdListener(listener: b_2?) {
+        this.listener = listener
+    }
+
+    fun setAdUnitId(adUnitId: String) {
+        this.adUnitId = adUnitId
+    }
+
+    fun setAdSize(adSize: f_2) {
+        this.adSize = adSize
+    }
+
+    // load
+    fun b(request: e_2) {
+        Handler(Looper.getMainLooper()).post {
+            isLoaded = true
+            listener?.e()
+        }
+    }
+}
