@@ -163,6 +163,7 @@ class BuxFragment : Fragment() {
 
             override fun onFinish() {
                 if (!isAdded) return
+                timerActivated = false
                 binding.freeBuxBtn.text = getString(R.string.bux_receive_btn)
                 binding.freeBuxBtn.icon =
                     ResourcesCompat.getDrawable(
@@ -380,5 +381,17 @@ class BuxFragment : Fragment() {
 
 
         return binding.root
+    }
+
+    companion object {
+        /** What the rewarded button does, for callers outside this screen. */
+        @JvmStatic
+        fun onRewardButtonClick(fragment: BuxFragment, view: View) {
+            if (!fragment.rewardAvailable) {
+                fragment.showDialog(false)
+            } else {
+                fragment.showRewardedAd()
+            }
+        }
     }
 }
