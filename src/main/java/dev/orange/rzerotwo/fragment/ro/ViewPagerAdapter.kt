@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import dev.orange.rzerotwo.databinding.ItemViewpagerBinding
-import image.ImageLoader
+import com.squareup.picasso.Picasso
 
 /**
  * Entries may be empty strings; the item count still includes them, so the pager keeps their
@@ -18,7 +18,7 @@ class ViewPagerAdapter(private var items: Array<String>) : RecyclerView.Adapter<
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // An empty entry starts no image load for its page.
         if (items[position].isNotEmpty())
-            ImageLoader.get().load(items[position]).into(holder.binding.pictures, null)
+            Picasso.get().load(items[position]).into(holder.binding.pictures, null)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
