@@ -8,12 +8,21 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 import android.util.Log;
+import android.view.Display;
+import android.view.Gravity;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ProgressBar;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.PopupMenu;
 import androidx.test.core.app.ApplicationProvider;
 
+import app.media.ForwardingCallback;
+import app.media.f2_2;
+
 import com.my.target.*;
+import com.my.target.nativeads.NativeAd;
 import com.my.target.nativeads.banners.NativeBanner;
 import com.my.tracker.MyTracker;
 import com.my.tracker.MyTrackerAttribution;
@@ -23,6 +32,7 @@ import com.yandex.div.core.view2.divs.widgets.DivLineHeightTextView;
 import com.yandex.mobile.ads.impl.*;
 import com.yandex.mobile.ads.video.playback.model.VideoAd;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -32,9 +42,13 @@ import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
+
+import popup.PopupMenuController;
 
 import visibility.VisibilityDispatcher;
 import visibility.VisibleViewsTracker;
@@ -102,6 +116,20 @@ public class DispatchObjectsTest {
         c6_2 c6 = new c6_2();
         q0_2 q0 = new q0_2();
         b1_2 b1 = new b1_2();
+        View view = new View(context);
+        m7_2 m7 = new m7_2();
+        e7_2 e7 = new e7_2();
+        r0_2 r0 = new r0_2();
+        p3_2 p3 = new p3_2();
+        NativeAd nativeAd = new NativeAd();
+        y5_2 y5 = new y5_2();
+        Exception playbackError = new Exception("playback");
+        f2_2.c_2 playerListener = new f2_2.c_2() {
+            @Override
+            public void onPlayerError(Exception error) {
+                Log.d("player", "error " + error);
+            }
+        };
         assertReaches(new Object[][]{
                 {new ActionRunnable(ad, banner, context, 0), "m2_2", call("e", ad, banner, context)},
                 {new ActionRunnable(tracker, request, events, 1), "m_2", call("o", tracker, request, events)},
@@ -130,6 +158,12 @@ public class DispatchObjectsTest {
                 {new TripleRunnable(p6, c6, context, 0), "p6_2", call("a", p6, c6, context)},
                 {new TripleRunnable(q0, "key", "value", 1), "q0_2", call("b", q0, "key", "value")},
                 {new ViewRunnable(b1, 0), "b1_2", call("a", b1)},
+                {(Runnable) () -> new ClickDispatcher(m7, 0).onClick(view), "m7_2", call("a", m7, view)},
+                {(Runnable) () -> new ViewClickListener(e7, 0).onClick(view), "e7_2", call("a", e7, view)},
+                {(Runnable) () -> new ViewClickListener(r0, 1).onClick(view), "r0_2", call("a", r0, view)},
+                {(Runnable) () -> new MenuClickListener(p3, 0).onClick(view), "p3_2", call("a", p3, view)},
+                {(Runnable) () -> new ForwardingCallback(nativeAd).a(y5, "url"), "NativeAd", call("a", nativeAd, y5, "url")},
+                {(Runnable) () -> new ForwardingCallback(new app.media.b2_2(playbackError)).invoke(playerListener), "player", "error " + playbackError},
         });
     }
 
@@ -143,6 +177,10 @@ public class DispatchObjectsTest {
                 new ViewRunnable(new b1_2(), 1),
                 () -> new InstreamListener(new i9_2()).a(new u2_2(), "url"),
                 () -> SortComparator.primary.compare(new zf_2(1), new zf_2(2)),
+                () -> new ClickDispatcher(new m7_2(), 1).onClick(new View(context)),
+                () -> new ViewClickListener(new r0_2(), 0).onClick(new View(context)),
+                () -> new MenuClickListener(new p3_2(), 1).onClick(new View(context)),
+                () -> new ForwardingCallback(new NativeAd()).invoke(new Object()),
         };
         for (Runnable runnable : mismatched) {
             assertThrows(ClassCastException.class, runnable::run);
@@ -175,5 +213,54 @@ public class DispatchObjectsTest {
         failing.dispatchScheduled = true;
         assertThrows(IllegalStateException.class, new ViewRunnable(failing, 1)::run);
         assertTrue(failing.dispatchScheduled);
+    }
+
+    @Test
+    public void menuClickListenerShowsAPopupAnchoredToTheViewBetweenTheListenerCalls() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        View anchor = new View(activity);
+        activity.setContentView(anchor);
+        Field anchorField = PopupMenu.class.getDeclaredField("mAnchor");
+        anchorField.setAccessible(true);
+        List<Object> calls = new ArrayList<>();
+        PopupMenuController controller = new PopupMenuController(new PopupMenuController.Listener() {
+            @Override
+            public void onPrepareMenu(PopupMenu popupMenu) {
+                calls.add(popupMenu.getGravity() == (Gravity.BOTTOM | Gravity.LEFT));
+                calls.add(popupMenu);
+                popupMenu.getMenu().add("item");
+            }
+
+            @Override
+            public void onMenuShown() {
+                calls.add(Shadows.shadowOf((Application) context).getLatestPopupWindow().isShowing());
+            }
+        });
+        MenuClickListener listener = new MenuClickListener(controller, 1);
+        listener.onClick(anchor);
+        assertEquals(3, calls.size());
+        assertEquals(true, calls.get(0));
+        assertEquals(anchor, anchorField.get(calls.get(1)));
+        assertEquals(true, calls.get(2));
+        listener.onClick(anchor);
+        assertTrue(calls.get(4) != calls.get(1));
+
+        controller.listener = null;
+        listener.onClick(anchor);
+        assertEquals(6, calls.size());
+    }
+
+    @Test
+    public void forwardingCallbackSetsTheFramePeriodFromTheDisplay() {
+        Display display = context.getSystemService(WindowManager.class).getDefaultDisplay();
+        v7.j_2 helper = new v7.j_2();
+        ForwardingCallback callback = new ForwardingCallback(helper);
+        callback.b(display);
+        long period = (long) (1E09 / display.getRefreshRate());
+        assertEquals(period, helper.k);
+        assertEquals(period * 80 / 100, helper.l);
+        callback.b(null);
+        assertEquals(-9223372036854775807L, helper.k);
+        assertEquals(-9223372036854775807L, helper.l);
     }
 }
