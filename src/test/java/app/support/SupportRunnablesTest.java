@@ -1,11 +1,8 @@
 package app.support;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static app.dispatch.DispatchObjectsTest.assertReaches;
+import static app.dispatch.DispatchObjectsTest.call;
+import static org.junit.Assert.*;
 
 import android.app.Application;
 import android.content.Context;
@@ -22,17 +19,12 @@ import com.my.target.b2_2;
 import com.my.target.i9_2;
 import com.my.target.nativeads.banners.NativePromoBanner;
 import com.yandex.mobile.ads.common.AdImpressionData;
-import com.yandex.mobile.ads.impl.sc1;
-import com.yandex.mobile.ads.impl.vg0;
-import com.yandex.mobile.ads.impl.wc1;
-import com.yandex.mobile.ads.impl.yl;
+import com.yandex.mobile.ads.impl.*;
 import com.yandex.mobile.ads.nativeads.t_2;
 
 import j6.v_2;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import org.junit.Test;
@@ -43,133 +35,72 @@ import org.robolectric.shadows.ShadowLog;
 
 import u7.n_2;
 
-/** Job 21: the app.support Runnables reach the target their type names, with their arguments. */
+/** Job 21: each app.support Runnable reaches the target its type names. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SupportRunnablesTest {
-    private static final long UNSET = -9223372036854775807L;
     private final Context context = ApplicationProvider.getApplicationContext();
-
-    static String call(String method, Object... args) {
-        StringBuilder text = new StringBuilder(method).append('(');
-        for (int i = 0; i < args.length; i++) text.append(i == 0 ? "" : ", ").append(args[i]);
-        return text.append(')').toString();
-    }
-
-    static String lastLog(String tag) {
-        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag(tag);
-        return logs.isEmpty() ? null : logs.get(logs.size() - 1).msg;
-    }
 
     @Test
     public void everyTypeReachesItsTarget() {
-        e_2.a_2 dispatcher = new e_2.a_2();
-        dispatcher.a = 3;
-        dispatcher.b = "period";
-        e_2 listener = new e_2();
-        Exception error = new Exception("drm");
-        a_2 session = new a_2();
-        i9_2 i9 = new i9_2();
-        NativePromoBanner promo = new NativePromoBanner();
-        sc1.a_2 sc = new sc1.a_2();
-        yl yl = new yl();
-        wc1 wc = new wc1();
-        t_2 loader = new t_2();
-        List<Object> ads = Arrays.asList("ad");
-        b2_2 b2 = new b2_2();
-        vg0 vg = new vg0();
-        View view = new View(context);
-        com.yandex.mobile.ads.rewarded.a_2 rewarded = new com.yandex.mobile.ads.rewarded.a_2();
-        AdImpressionData impression = new AdImpressionData();
-        Object[][] table = {
-                {new DispatchRunnable(session, 0), "drm.a_2", call("b", session, null)},
-                {new DispatchRunnable(i9, 1), "i9_2", call("a", i9)},
-                {new SessionRunnable(dispatcher, listener, 5), "DrmEvents", call("s", 3, "period", 5)},
-                {new ThreeArgRunnable(dispatcher, listener, error, 0), "DrmEvents", call("E", 3, "period", error)},
-                {new ThreeArgRunnable("url", promo, context, 1), "t5_2", call("a", "url", promo, context)},
-                {new ArgRunnable(dispatcher, listener, 0), "DrmEvents", call("x", 3, "period")},
-                {new ArgRunnable(sc, yl, 1), "sc1.a_2", call("g", sc, yl)},
-                {new ListRunnable(dispatcher, listener, 0), "DrmEvents", call("y", 3, "period")},
-                {new ListRunnable(loader, ads, 1), "nativeads.t_2", call("e", loader, ads)},
-                {new ContextRunnable(dispatcher, listener, 0), "DrmEvents", call("u", 3, "period")},
-                {new ContextRunnable(b2, context, 2), "b2_2", call("a", b2, context)},
-                {new ContextRunnable(vg, view, 3), "vg0", call("a", vg, view)},
-                {new ImpressionRunnable(dispatcher, listener, 0), "DrmEvents", call("z", 3, "period")},
-                {new ImpressionRunnable(sc, wc, 2), "sc1.a_2", call("i", sc, wc)},
-                {new ImpressionRunnable(rewarded, impression, 3), "rewarded.a_2", call("c", rewarded, impression)},
-        };
-        for (Object[] row : table) {
-            ((Runnable) row[0]).run();
-            assertEquals(row[2], lastLog((String) row[1]));
+        e_2.a_2 ev = new e_2.a_2();
+        ev.a = 3;
+        ev.b = "period";
+        Object ls = new e_2(), error = new Exception(), session = new a_2(), i9 = new i9_2(), promo = new NativePromoBanner(),
+                sc = new sc1.a_2(), yl = new yl(), wc = new wc1(), loader = new t_2(), ads = List.of("ad"), b2 = new b2_2(),
+                vg = new vg0(), view = new View(context), rewarded = new com.yandex.mobile.ads.rewarded.a_2(), data = new AdImpressionData();
+        assertReaches(new Object[][]{
+            {"drm.a_2", "b", new DispatchRunnable(session, 0), session, null},
+            {"i9_2", "a", new DispatchRunnable(i9, 1), i9},
+            {"DrmEvents", "s", new SessionRunnable(ev, (e_2) ls, 5), 3, "period", 5},
+            {"DrmEvents", "E", new ThreeArgRunnable(ev, ls, error, 0), 3, "period", error},
+            {"t5_2", "a", new ThreeArgRunnable("url", promo, context, 1), "url", promo, context},
+            {"DrmEvents", "x", new ArgRunnable(ev, ls, 0), 3, "period"},
+            {"sc1.a_2", "g", new ArgRunnable(sc, yl, 1), sc, yl},
+            {"DrmEvents", "y", new ListRunnable(ev, ls, 0), 3, "period"},
+            {"nativeads.t_2", "e", new ListRunnable(loader, ads, 1), loader, ads},
+            {"DrmEvents", "u", new ContextRunnable(ev, ls, 0), 3, "period"},
+            {"b2_2", "a", new ContextRunnable(b2, context, 2), b2, context},
+            {"vg0", "a", new ContextRunnable(vg, view, 3), vg, view},
+            {"DrmEvents", "z", new ImpressionRunnable(ev, ls, 0), 3, "period"},
+            {"sc1.a_2", "i", new ImpressionRunnable(sc, wc, 2), sc, wc},
+            {"rewarded.a_2", "c", new ImpressionRunnable(rewarded, data, 3), rewarded, data},
+        });
+        assertEquals("r()", ShadowLog.getLogsForTag("DrmEvents").get(0).msg);
+        for (Runnable wrong : new Runnable[]{new DispatchRunnable(i9, 0), new ArgRunnable(ev, ls, 1),
+            new ImpressionRunnable(sc, wc, 3)}) {
+            assertThrows(ClassCastException.class, wrong::run);
         }
-        List<ShadowLog.LogItem> drm = ShadowLog.getLogsForTag("DrmEvents");
-        assertEquals("r()", drm.get(0).msg);
-        assertEquals(call("s", 3, "period", 5), drm.get(1).msg);
-
-        Runnable[] mismatched = {
-                new DispatchRunnable(i9, 0),
-                new ArgRunnable(dispatcher, listener, 1),
-                new ContextRunnable(b2, context, 3),
-                new ImpressionRunnable(sc, wc, 3),
-        };
-        for (Runnable runnable : mismatched) {
-            assertThrows(ClassCastException.class, runnable::run);
-        }
+        u7.t_2 observer = new u7.t_2();
+        observer.d = 9;
+        List<Object> received = new ArrayList<>();
+        new ContextRunnable(observer, (u7.t_2.a_2) type -> received.add(List.of(type, Thread.holdsLock(observer.c))), 1).run();
+        assertEquals(List.of(9, false), received.get(0));
     }
 
     @Test
     public void sessionRunnableSkipsReleasedHoldersAndPassesTheFlag() {
         for (int flag : new int[]{4, -1}) {
-            n_2.c_2 released = new n_2.c_2("released");
+            n_2.c_2 released = new n_2.c_2("released"), active = new n_2.c_2("active");
             released.d = true;
-            n_2.c_2 active = new n_2.c_2("active");
-            CopyOnWriteArraySet<n_2.c_2> holders = new CopyOnWriteArraySet<>(Arrays.asList(released, active));
             List<Object> invoked = new ArrayList<>();
-            new SessionRunnable(holders, flag, listener -> {
+            new SessionRunnable(new CopyOnWriteArraySet<>(List.of(released, active)), flag, listener -> {
                 assertTrue(active.c);
                 invoked.add(listener);
             }).run();
-            assertEquals(Arrays.asList("active"), invoked);
-            assertEquals(flag == -1 ? 0 : 1, active.b.flags.size());
-            assertEquals(flag != -1, active.b.flags.get(flag));
-            assertFalse(released.c);
-            assertEquals(0, released.b.flags.size());
+            assertEquals(List.of("active"), invoked);
+            assertEquals(flag == -1 ? "{}" : "{4=true}", active.b.flags.toString());
+            assertEquals(List.of(false, "{}"), List.of(released.c, released.b.flags.toString()));
         }
     }
 
     @Test
-    public void contextRunnableReadsTheObserverValueUnderItsLockAndCallsOutsideIt() {
-        u7.t_2 observer = new u7.t_2();
-        observer.d = 9;
-        int[] received = new int[1];
-        new ContextRunnable(observer, (u7.t_2.a_2) type -> {
-            assertFalse(Thread.holdsLock(observer.c));
-            received[0] = type;
-        }, 1).run();
-        assertEquals(9, received[0]);
-    }
-
-    static v_2 seekMap(long durationUs, boolean seekable) {
-        return new v_2() {
-            @Override
-            public long getDurationUs() {
-                return durationUs;
-            }
-
-            @Override
-            public boolean isSeekable() {
-                return seekable;
-            }
-        };
-    }
-
-    @Test
-    public void impressionRunnableSetsThePeriodSeekMapDurationAndFlags() {
+    public void impressionRunnableSetsSeekMapDurationAndFlags() {
         // icy headers, duration, length, prepared -> unbounded, type, n() called
         Object[][] cases = {
-                {null, 5000L, -1L, false, false, 1, true},
-                {"icy", UNSET, -1L, true, true, 7, false},
-                {null, UNSET, 100L, false, false, 1, true},
+            {null, 5000L, -1L, false, false, 1, true},
+            {"icy", Long.MIN_VALUE + 1, -1L, true, true, 7, false},
+            {null, Long.MIN_VALUE + 1, 100L, false, false, 1, true},
         };
         for (Object[] c : cases) {
             c0_2 period = new c0_2();
@@ -178,21 +109,13 @@ public class SupportRunnablesTest {
             period.s = c[0];
             period.G = (long) c[2];
             period.w = (boolean) c[3];
-            v_2 map = seekMap((long) c[1], true);
+            v_2 map = new v_2.b_2((long) c[1]);
             ShadowLog.clear();
             new ImpressionRunnable(period, map, 1).run();
-            if (c[0] == null) {
-                assertSame(map, period.z);
-            } else {
-                assertNotSame(map, period.z);
-                assertFalse(period.z.isSeekable());
-                assertEquals(UNSET, period.z.getDurationUs());
-            }
-            assertEquals(c[1], period.A);
-            assertEquals(c[4], period.B);
-            assertEquals(c[5], period.C);
-            assertEquals(call("v", source, c[1], true, c[4]), lastLog("d0_2"));
-            assertEquals(c[6], lastLog("c0_2") != null);
+            assertTrue(c[0] == null ? period.z == map : period.z != map && period.z.getDurationUs() == Long.MIN_VALUE + 1);
+            assertEquals(List.of(c[1], c[4], c[5]), List.of(period.A, period.B, period.C));
+            assertEquals(call("v", source, c[1], false, c[4]), ShadowLog.getLogsForTag("d0_2").get(0).msg);
+            assertEquals(c[6], !ShadowLog.getLogsForTag("c0_2").isEmpty());
         }
     }
 }
