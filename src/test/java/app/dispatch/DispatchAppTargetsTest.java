@@ -58,6 +58,7 @@ public class DispatchAppTargetsTest {
             items.add(new RoPojo(id, "", "", 4f, 10, List.of(), "", new Pivot(id == 3 ? 0 : 1), false));
         }
         new ForwardingCallback(viewModel).a(new RoPojoContainer(items));
+        AppState.purchasedList.remove(2L);
         idle();
         assertEquals(List.of(true, false, false), List.of(items.get(0).getLocked(), items.get(1).getLocked(), items.get(2).getLocked()));
         assertSame(items, viewModel.getRoLiveData().getValue());
