@@ -1,0 +1,6 @@
+package binding;
+
+/** Builds an instance on each get(). */
+public interface InstanceFactory {
+    Object get();
+}

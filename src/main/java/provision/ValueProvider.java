@@ -1,0 +1,6 @@
+package provision;
+
+/** Gives a value on each get(). */
+public interface ValueProvider<T> {
+    T get();
+}
