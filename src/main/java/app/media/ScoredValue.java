@@ -1,0 +1,4 @@
+package app.media;
+
+/** Base of the rating values. */
+public abstract class ScoredValue {}

@@ -1,0 +1,4 @@
+package extractor;
+
+/** Reads one container format from a media stream. */
+public interface StreamExtractor {}

@@ -1,0 +1,5 @@
+package formats;
+
+import extractor.StreamExtractor;
+
+public final class DefaultStreamExtractor implements StreamExtractor {}

@@ -1,0 +1,5 @@
+package framed;
+
+import extractor.StreamExtractor;
+
+public final class FrameExtractor implements StreamExtractor {}

@@ -1,0 +1,7 @@
+package model;
+
+public final class Board {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion extends SharedCompanion {}
+}

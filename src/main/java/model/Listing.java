@@ -1,0 +1,5 @@
+package model;
+
+public final class Listing {
+    public static final SharedCompanion Companion = new SharedCompanion();
+}

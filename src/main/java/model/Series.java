@@ -1,0 +1,5 @@
+package model;
+
+public final class Series {
+    public static final SharedCompanion Companion = new SharedCompanion();
+}

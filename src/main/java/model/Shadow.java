@@ -1,0 +1,5 @@
+package model;
+
+public final class Shadow {
+    public static final SharedCompanion Companion = new SharedCompanion();
+}

@@ -1,0 +1,5 @@
+package model;
+
+public final class Shelf {
+    public static final SharedCompanion Companion = new SharedCompanion();
+}

@@ -1,0 +1,7 @@
+package model;
+
+import expr.Formula;
+
+public final class Spacing {
+    public static final Formula<Integer> DEFAULT_VALUE = Formula.constant(0);
+}

@@ -1,0 +1,5 @@
+package model;
+
+public final class Strip {
+    public static final SharedCompanion Companion = new SharedCompanion();
+}

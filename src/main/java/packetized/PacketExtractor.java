@@ -1,0 +1,5 @@
+package packetized;
+
+import extractor.StreamExtractor;
+
+public final class PacketExtractor implements StreamExtractor {}

@@ -1,0 +1,5 @@
+package schema;
+
+public final class CountSchema {
+    public static final SchemaDefaults SHARED = new SchemaDefaults();
+}

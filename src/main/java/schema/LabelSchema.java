@@ -1,0 +1,7 @@
+package schema;
+
+public final class LabelSchema {
+    public static final Shared SHARED = new Shared();
+
+    public static final class Shared extends SchemaDefaults {}
+}

@@ -1,0 +1,7 @@
+package schema;
+
+public final class ScaleSchema {
+    public static final Shared SHARED = new Shared();
+
+    public static final class Shared extends SchemaDefaults {}
+}

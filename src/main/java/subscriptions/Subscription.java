@@ -1,0 +1,6 @@
+package subscriptions;
+
+/** Ends a subscription; closing it again does nothing more. */
+public interface Subscription {
+    void close();
+}

@@ -1,0 +1,5 @@
+package util;
+
+public interface Receiver {
+    void accept(Object value);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the obfuscated class re.z0_2: only the members this project calls.
+package re;
+
+public class z0_2 {
+    public static final b_2 g = new b_2();
+    public static final class b_2 {}
+}
