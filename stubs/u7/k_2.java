@@ -10,4 +10,14 @@ public final class k_2 {
     public k_2(SparseBooleanArray flags) {
         this.flags = flags;
     }
+
+    /** Builds a flag set. */
+    public static final class a_2 {
+        public final SparseBooleanArray flags = new SparseBooleanArray();
+
+        public a_2 a(int flag) {
+            flags.append(flag, true);
+            return this;
+        }
+    }
 }

@@ -6,4 +6,16 @@ public final class n_2 {
     public interface a_2 {
         void invoke(Object listener);
     }
+
+    /** A listener with its flags; d marks it released. */
+    public static final class c_2 {
+        public final Object a;
+        public final k_2.a_2 b = new k_2.a_2();
+        public boolean c;
+        public boolean d;
+
+        public c_2(Object listener) {
+            this.a = listener;
+        }
+    }
 }

@@ -19,5 +19,7 @@ public interface f2_2 {
     /** Player events; each has an empty default. */
     interface c_2 {
         default void onRenderedFirstFrame() {}
+
+        default void onPlayerError(Exception error) {}
     }
 }
