@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated class com.yandex.div.view.tabs.TabView: only the members this project calls.
+// Stand-in for the div-kit class com.yandex.div.view.tabs.TabView: only the members this project calls.
 package com.yandex.div.view.tabs;
 
 public class TabView {
