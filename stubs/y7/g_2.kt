@@ -8,7 +8,8 @@ import android.os.Looper
 import android.widget.FrameLayout
 
 class g_2(context: Context) : FrameLayout(context) {
-    private var listener: b_2? = null
+    var adListener: b_2? = null
+        private set
     var adUnitId: String = ""
         private set
     var adSize: f_2? = null
@@ -17,7 +18,7 @@ class g_2(context: Context) : FrameLayout(context) {
         private set
 
     fun setAdListener(listener: b_2?) {
-        this.listener = listener
+        this.adListener = listener
     }
 
     fun setAdUnitId(adUnitId: String) {
@@ -32,7 +33,7 @@ class g_2(context: Context) : FrameLayout(context) {
     fun b(request: e_2) {
         Handler(Looper.getMainLooper()).post {
             isLoaded = true
-            listener?.e()
+            adListener?.e()
         }
     }
 }
