@@ -25,7 +25,7 @@ public final class AppState {
     public static boolean rated;
     /** Time (ms) when the next rewarded ad may be shown. */
     public static long rewardTimer;
-    public static final MutableLiveData<RecommendPojoList> recommendations = new MutableLiveData<>();
+    public static MutableLiveData<RecommendPojoList> recommendations = new MutableLiveData<>();
 
     private AppState() {
     }
