@@ -99,4 +99,24 @@ class MainFragmentTest {
         assertEquals(View.GONE, activity.findViewById<View>(R.id.recommendRv).visibility)
         assertTrue(activity.findViewById<View>(R.id.topGameRv).isShown)
     }
+
+    @Test
+    fun unlockedItemOpensDetailScreen() {
+        val activity = AppCoreTestSupport.startPastSplash().get()
+        deliver(activity, catalogue(2))
+        activity.list(R.id.topGameRv).row(1).findViewById<View>(R.id.name).performClick()
+        AppCoreTestSupport.idle()
+
+        assertEquals(R.id.gameFragment, navController(activity).currentDestination?.id)
+        val args = navController(activity).currentBackStackEntry!!.arguments!!
+        assertEquals("Item 1", dev.orange.rzerotwo.fragment.ro.GameFragmentArgs.fromBundle(args).roGame!!.name)
+    }
+
+    @Test
+    fun coinCardOpensCoinsScreen() {
+        val activity = AppCoreTestSupport.startPastSplash().get()
+        activity.findViewById<View>(R.id.moneyCard).performClick()
+        AppCoreTestSupport.idle()
+        assertEquals(R.id.buxFragment, navController(activity).currentDestination?.id)
+    }
 }

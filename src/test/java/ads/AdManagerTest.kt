@@ -1,0 +1,80 @@
+package ads
+
+import android.app.Activity
+import android.os.Looper
+import dev.orange.rzerotwo.AppCoreTestSupport
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AdManagerTest {
+
+    private val activity: Activity by lazy { Robolectric.buildActivity(Activity::class.java).setup().get() }
+
+    @Before
+    fun setUp() = AppCoreTestSupport.resetState()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun splashShowsRewardedInterstitialThenMainScreen() {
+        val activity = AppCoreTestSupport.startPastSplash().get()
+        assertEquals(com.skinsblox.girls.skins.R.id.mainFragment,
+            AppCoreTestSupport.navController(activity).currentDestination?.id)
+        assertTrue(AdManager.pendingInterstitial)
+        assertFalse(AdManager.adShowing)
+        assertTrue(AdManager.isRewardedInterstitialLoaded())
+    }
+
+    @Test
+    fun interstitialShownAndDismissedLeavesPendingAndReloads() {
+        var loaded = false
+        AdManager.loadInterstitial(activity) { loaded = true }
+        idle()
+        assertTrue(loaded)
+        val shown = AdManager.interstitialAd
+
+        AdManager.showInterstitial(activity)
+        idle()
+        assertFalse(AdManager.adShowing)
+        assertTrue(AdManager.pendingInterstitial)
+        assertNotSame(shown, AdManager.interstitialAd)
+        assertTrue(AdManager.interstitialAd!!.isLoaded)
+    }
+
+    @Test
+    fun appOpenAdShowsOnEverySecondResumeAndIsReloaded() {
+        AdManager.loadAppOpenAd(activity) {}
+        idle()
+        val first = AdManager.appOpenAd
+        assertNotNull(first)
+
+        AdManager.resumeAppOpen(activity)
+        idle()
+        assertEquals(first, AdManager.appOpenAd)
+        AdManager.resumeAppOpen(activity)
+        idle()
+        assertNotSame(first, AdManager.appOpenAd)
+        assertNotNull(AdManager.appOpenAd)
+        assertTrue(AdManager.pendingInterstitial)
+        assertFalse(AdManager.adShowing)
+    }
+
+    @Test
+    fun rewardedPreloadFailureFallsBackToYandexRewardedAd() {
+        AdManager.RewardedLoadCallback(activity).b(y7.j_2("no fill"))
+        assertTrue(AdManager.rewardedLoading)
+        idle()
+        assertTrue(AdManager.rewardedAd!!.isLoaded)
+        assertFalse(AdManager.rewardedLoading)
+    }
+}
