@@ -1,10 +1,9 @@
 package dev.orange.rzerotwo.fragment.bux
 
 import android.content.Context
-import android.os.Looper
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import com.skinsblox.girls.skins.R
+import dev.orange.rzerotwo.AppCoreTestSupport
 import dev.orange.rzerotwo.MainActivity
 import dev.orange.rzerotwo.databinding.FragmentBuxBinding
 import org.junit.Assert.assertEquals
@@ -12,35 +11,30 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import state.AppState
 import state.Transaction
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class BuxFragmentTest {
     private lateinit var activity: MainActivity
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun navHost() = activity.supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment
+    private fun idle() = AppCoreTestSupport.idle()
 
     private fun startApp(balance: Int, claims: List<Transaction>) {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        AppCoreTestSupport.resetState()
+        activity = AppCoreTestSupport.startPastSplash().get()
         AppState.balance = balance
         AppState.transactions.clear()
         AppState.transactions.addAll(claims)
-        AppState.rewardTimer = 0
     }
 
     private fun open(): FragmentBuxBinding {
-        navHost().navController.navigate(R.id.buxFragment)
+        AppCoreTestSupport.navController(activity).navigate(R.id.buxFragment)
         idle()
-        return FragmentBuxBinding.bind(navHost().childFragmentManager.primaryNavigationFragment!!.requireView())
+        val host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
+        return FragmentBuxBinding.bind(host.childFragmentManager.primaryNavigationFragment!!.requireView())
     }
 
     private fun reward() = activity.resources.getInteger(R.integer.reward_value)
@@ -73,7 +67,7 @@ class BuxFragmentTest {
         assertEquals(1, AppState.transactions.size)
 
         val days = activity.resources.getInteger(R.integer.transaction_interval).toLong()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofDays(days))
+        AppCoreTestSupport.idle(days * 24 * 3600)
         assertEquals(activity.getString(R.string.bux_receive_btn), b.freeBuxBtn.text.toString())
         b.freeBuxBtn.performClick()
         assertEquals(2, AppState.transactions.size)
@@ -90,7 +84,7 @@ class BuxFragmentTest {
         val countdown = Regex(activity.getString(R.string.bux_reward_btn_timer, 0).replace("0", "(29|30)"))
         assertTrue(b.rewardedBuxBtn.text.toString(), countdown.matches(b.rewardedBuxBtn.text))
 
-        navHost().navController.popBackStack()
+        AppCoreTestSupport.navController(activity).popBackStack()
         idle()
         val reopened = open()
         assertTrue(countdown.matches(reopened.rewardedBuxBtn.text))

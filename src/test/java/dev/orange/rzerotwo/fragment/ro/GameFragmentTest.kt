@@ -2,14 +2,11 @@ package dev.orange.rzerotwo.fragment.ro
 
 import android.content.Context
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import com.skinsblox.girls.skins.R
-import com.squareup.picasso.PicassoProvider
+import dev.orange.rzerotwo.AppCoreTestSupport
 import dev.orange.rzerotwo.MainActivity
 import dev.orange.rzerotwo.data.RoPojo
 import dev.orange.rzerotwo.databinding.FragmentGameBinding
@@ -18,13 +15,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import state.AppState
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class GameFragmentTest {
@@ -34,24 +29,14 @@ class GameFragmentTest {
     )
     private lateinit var activity: MainActivity
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun startApp() {
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
-    }
-
-    private fun navHost() = activity.supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment
-
-    private fun open(resetFavorites: Boolean = true): FragmentGameBinding {
-        startApp()
-        if (resetFavorites) AppState.favorites.clear()
+    private fun open(): FragmentGameBinding {
+        AppCoreTestSupport.resetState()
+        activity = AppCoreTestSupport.startPastSplash().get()
         AppState.rated = false
-        navHost().navController.navigate(R.id.gameFragment, GameFragmentArgs(item).toBundle())
-        idle()
-        val fragment: Fragment = navHost().childFragmentManager.primaryNavigationFragment!!
-        return FragmentGameBinding.bind(fragment.requireView())
+        AppCoreTestSupport.navController(activity).navigate(R.id.gameFragment, GameFragmentArgs(item).toBundle())
+        AppCoreTestSupport.idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
+        return FragmentGameBinding.bind(host.childFragmentManager.primaryNavigationFragment!!.requireView())
     }
 
     private fun heart(b: FragmentGameBinding) = shadowOf(b.addToFavBtn.drawable).createdFromResId
@@ -65,8 +50,8 @@ class GameFragmentTest {
         assertEquals(3, b.viewpager.adapter!!.itemCount)
         assertEquals(3, b.viewpagerTabs.tabCount)
         b.backBtn.performClick()
-        idle()
-        assertEquals(R.id.mainFragment, navHost().navController.currentDestination!!.id)
+        AppCoreTestSupport.idle()
+        assertEquals(R.id.mainFragment, AppCoreTestSupport.navController(activity).currentDestination!!.id)
     }
 
     @Test
@@ -76,8 +61,7 @@ class GameFragmentTest {
         b.addToFavBtn.performClick()
         assertEquals(R.drawable.heart_color, heart(b))
         assertEquals(activity.getString(R.string.game_fav_saved), ShadowToast.getTextOfLatestToast())
-        AppState.favorites.clear()
-        val again = open(resetFavorites = false)
+        val again = open()
         assertTrue(AppState.favorites.contains(7L))
         assertEquals(R.drawable.heart_color, heart(again))
         again.addToFavBtn.performClick()
