@@ -1,0 +1,4 @@
+package app.lorveno;
+
+public final class DefaultFormatReader implements FormatReader {
+}

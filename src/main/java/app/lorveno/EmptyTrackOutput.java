@@ -1,0 +1,5 @@
+package app.lorveno;
+
+/** A track output that keeps nothing. */
+public final class EmptyTrackOutput implements TrackOutput {
+}

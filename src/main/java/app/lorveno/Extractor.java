@@ -1,0 +1,5 @@
+package app.lorveno;
+
+/** Reads one container format. */
+public interface Extractor {
+}

@@ -1,0 +1,5 @@
+package app.lorveno;
+
+/** Reads the format of a stream. */
+public interface FormatReader {
+}

@@ -1,0 +1,5 @@
+package app.lorveno;
+
+public interface FormatReaderFactory {
+    FormatReader[] createFormatReaders();
+}

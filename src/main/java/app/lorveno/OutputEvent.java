@@ -1,0 +1,5 @@
+package app.lorveno;
+
+/** An event reported to an ExtractorOutput. */
+public interface OutputEvent {
+}

@@ -1,0 +1,5 @@
+package app.lorveno;
+
+/** The first extractor tried. */
+public final class PrimaryExtractor implements Extractor {
+}

@@ -1,0 +1,5 @@
+package app.lorveno;
+
+public interface Releasable {
+    void release();
+}

@@ -1,0 +1,6 @@
+package app.lorveno;
+
+/** Releases the object handed to it. */
+public interface ReleaseCallback {
+    void release(Object o);
+}

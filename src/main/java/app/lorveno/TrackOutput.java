@@ -1,0 +1,5 @@
+package app.lorveno;
+
+/** Receives the samples of one track. */
+public interface TrackOutput {
+}

@@ -1,0 +1,7 @@
+package meta;
+
+/**
+ * Describes one extractor format.
+ */
+public interface Descriptor {
+}
