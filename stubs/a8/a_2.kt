@@ -7,26 +7,9 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 
-class a_2(val adUnitId: String) {
-    private var callback: y7.c_2? = null
-    private var shown = false
-
-    fun c(callback: y7.c_2?) {
-        this.callback = callback
-    }
-
+class a_2(adUnitId: String) : y7.FullScreenAd(adUnitId) {
     // show
-    fun d(activity: Activity) {
-        Handler(Looper.getMainLooper()).post {
-            if (shown) {
-                callback?.c(y7.a_2("The ad has already been shown"))
-            } else {
-                shown = true
-                callback?.f()
-                callback?.a()
-            }
-        }
-    }
+    fun d(activity: Activity) = present()
 
     open class a_3 : h8.b_2()
 

@@ -7,26 +7,9 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 
-class a_2(val adUnitId: String) {
-    private var callback: y7.c_2? = null
-    private var shown = false
-
-    fun c(callback: y7.c_2?) {
-        this.callback = callback
-    }
-
+class a_2(adUnitId: String) : y7.FullScreenAd(adUnitId) {
     // show
-    fun e(activity: Activity) {
-        Handler(Looper.getMainLooper()).post {
-            if (shown) {
-                callback?.c(y7.a_2("The ad has already been shown"))
-            } else {
-                shown = true
-                callback?.f()
-                callback?.a()
-            }
-        }
-    }
+    fun e(activity: Activity) = present()
 
     companion object {
         // load

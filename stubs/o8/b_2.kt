@@ -7,27 +7,9 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 
-class b_2(val adUnitId: String) {
-    private var callback: y7.c_2? = null
-    private var shown = false
-
-    fun c(callback: y7.c_2?) {
-        this.callback = callback
-    }
-
+class b_2(adUnitId: String) : y7.FullScreenAd(adUnitId) {
     // show, calling onRewarded when the reward is earned
-    fun d(activity: Activity, onRewarded: () -> Unit) {
-        Handler(Looper.getMainLooper()).post {
-            if (shown) {
-                callback?.c(y7.a_2("The ad has already been shown"))
-            } else {
-                shown = true
-                callback?.f()
-                onRewarded()
-                callback?.a()
-            }
-        }
-    }
+    fun d(activity: Activity, onRewarded: () -> Unit) = present(onRewarded)
 
     companion object {
         // load
