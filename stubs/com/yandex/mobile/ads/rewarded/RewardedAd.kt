@@ -3,49 +3,21 @@
 package com.yandex.mobile.ads.rewarded
 
 import android.content.Context
-import android.os.Handler
-import android.os.Looper
-import android.util.Log
-import com.yandex.mobile.ads.common.AdRequest
+import com.yandex.mobile.ads.common.FullScreenAd
 
-class RewardedAd(context: Context) {
-    private val handler = Handler(Looper.getMainLooper())
-    private var listener: RewardedAdEventListener? = null
-    var adUnitId: String = ""
-        private set
-    var isLoaded = false
-        private set
+class RewardedAd(context: Context) : FullScreenAd<RewardedAdEventListener>() {
 
     fun setRewardedAdEventListener(listener: RewardedAdEventListener?) {
         this.listener = listener
     }
 
-    fun setAdUnitId(adUnitId: String) {
-        this.adUnitId = adUnitId
+    override fun loaded() {
+        listener?.onAdLoaded()
     }
 
-    fun loadAd(request: AdRequest) {
-        handler.post {
-            isLoaded = true
-            listener?.onAdLoaded()
-        }
-    }
-
-    fun show() {
-        if (!isLoaded) {
-            Log.w("RewardedAd", "show() before the ad was loaded")
-            return
-        }
-        isLoaded = false
-        handler.post {
-            listener?.onAdShown()
-            listener?.onRewarded(Reward())
-            listener?.onAdDismissed()
-        }
-    }
-
-    fun destroy() {
-        isLoaded = false
-        listener = null
+    override fun presented() {
+        listener?.onAdShown()
+        listener?.onRewarded(Reward())
+        listener?.onAdDismissed()
     }
 }
