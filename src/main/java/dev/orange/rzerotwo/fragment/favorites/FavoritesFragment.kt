@@ -25,9 +25,10 @@ class FavoritesFragment : Fragment() {
     private val viewModel: SharedViewModel by activityViewModels()
 
     private fun setupRv(list: List<RoPojo>) {
-        // An empty list only shows the placeholder. Any existing adapter is not updated.
+        // An empty list shows the placeholder and empties any existing adapter.
         if (list.isEmpty()) {
             binding.favoritesEmpty.visibility = View.VISIBLE
+            (binding.favoritesRv.adapter as FavItemsAdapter?)?.updateItems(list)
         } else {
             binding.favoritesEmpty.visibility = View.GONE
             // The adapter is created on the first non-empty list, and later lists reuse it through

@@ -38,5 +38,13 @@ class FavoritesFragmentTest {
         assertEquals(R.id.gameFragment, navController(activity).currentDestination?.id)
         val args = navController(activity).currentBackStackEntry!!.arguments!!
         assertEquals("Item 2", dev.orange.rzerotwo.fragment.ro.GameFragmentArgs.fromBundle(args).roGame!!.name)
+
+        // The last favourite removed on the detail screen leaves no row behind the placeholder.
+        activity.findViewById<View>(R.id.add_to_fav_btn).performClick()
+        activity.findViewById<View>(R.id.back_btn).performClick()
+        AppCoreTestSupport.idle()
+        assertEquals(R.id.favoritesFragment, navController(activity).currentDestination?.id)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.favoritesEmpty).visibility)
+        assertEquals(0, activity.findViewById<RecyclerView>(R.id.favoritesRv).adapter!!.itemCount)
     }
 }
