@@ -1,11 +1,9 @@
 // Stand-in for the obfuscated ad SDK class h8.a_2 (app-open ad): only the members this project calls.
-// A load succeeds without network; a show reports shown, then dismissed, on the main thread; an ad shows once.
+// A load with a blank ad unit id fails, any other succeeds without network; a show reports shown, then dismissed, on the main thread; an ad shows once.
 package h8
 
 import android.app.Activity
 import android.content.Context
-import android.os.Handler
-import android.os.Looper
 
 class a_2(adUnitId: String) : y7.FullScreenAd(adUnitId) {
     // show
@@ -14,8 +12,7 @@ class a_2(adUnitId: String) : y7.FullScreenAd(adUnitId) {
     companion object {
         // load
         @JvmStatic
-        fun b(context: Context, adUnitId: String, request: y7.e_2, callback: b_2) {
-            Handler(Looper.getMainLooper()).post { callback.e(a_2(adUnitId)) }
-        }
+        fun b(context: Context, adUnitId: String, request: y7.e_2, callback: b_2) =
+            y7.FullScreenAd.load(adUnitId, callback, ::a_2)
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in base for the obfuscated ad SDK's full-screen ads (h8.a_2, o8.b_2, a8.a_2): only the members
-// this project calls. A show reports shown, then dismissed, on the main thread; an ad shows once.
+// this project calls. A load with a blank ad unit id fails, any other succeeds without network; a show
+// reports shown, then dismissed; all on the main thread; an ad shows once.
 package y7
 
 import android.os.Handler
@@ -23,6 +24,16 @@ open class FullScreenAd(val adUnitId: String) {
                 callback?.f()
                 onRewarded()
                 callback?.a()
+            }
+        }
+    }
+
+    companion object {
+        /** Reports a new ad, or a failed load when the ad unit id is blank, to the callback. */
+        @JvmStatic
+        fun load(adUnitId: String, callback: h8.b_2, create: (String) -> FullScreenAd) {
+            Handler(Looper.getMainLooper()).post {
+                if (adUnitId.isBlank()) callback.b(j_2("The ad unit id is blank")) else callback.e(create(adUnitId))
             }
         }
     }

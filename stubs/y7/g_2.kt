@@ -1,5 +1,6 @@
 // Stand-in for the obfuscated ad SDK class y7.g_2 (banner view): only the members this project calls.
-// A load succeeds without network and is reported to the listener on the main thread.
+// A load with a blank ad unit id fails, any other succeeds without network; either is reported to the
+// listener on the main thread.
 package y7
 
 import android.content.Context
@@ -32,8 +33,12 @@ class g_2(context: Context) : FrameLayout(context) {
     // load
     fun b(request: e_2) {
         Handler(Looper.getMainLooper()).post {
-            isLoaded = true
-            adListener?.e()
+            if (adUnitId.isBlank()) {
+                adListener?.b(j_2("The ad unit id is blank"))
+            } else {
+                isLoaded = true
+                adListener?.e()
+            }
         }
     }
 }

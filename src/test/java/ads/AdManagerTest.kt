@@ -2,6 +2,7 @@ package ads
 
 import android.app.Activity
 import android.os.Looper
+import com.skinsblox.girls.skins.R
 import dev.orange.rzerotwo.AppCoreTestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,11 +29,17 @@ class AdManagerTest {
     @Test
     fun splashShowsRewardedInterstitialThenMainScreen() {
         val activity = AppCoreTestSupport.startPastSplash().get()
-        assertEquals(com.skinsblox.girls.skins.R.id.mainFragment,
+        assertEquals(R.id.mainFragment,
             AppCoreTestSupport.navController(activity).currentDestination?.id)
         assertTrue(AdManager.pendingInterstitial)
         assertFalse(AdManager.adShowing)
         assertTrue(AdManager.isRewardedInterstitialLoaded())
+        // The ids set at the app's start reach the loads, and every load succeeds.
+        assertEquals(activity.getString(R.string.rewarded_interstitial), AdManager.rewardedInterstitialAd!!.adUnitId)
+        assertEquals(activity.getString(R.string.app_open), AdManager.appOpenAd!!.adUnitId)
+        assertEquals(activity.getString(R.string.interstitial), AdManager.interstitialAd!!.adUnitId)
+        assertTrue(AdManager.interstitialAd!!.isLoaded)
+        assertEquals(activity.getString(R.string.rewarded), AdManager.preloadedRewardedAd!!.adUnitId)
     }
 
     @Test
@@ -75,6 +82,7 @@ class AdManagerTest {
         assertTrue(AdManager.rewardedLoading)
         idle()
         assertTrue(AdManager.rewardedAd!!.isLoaded)
+        assertEquals(activity.getString(R.string.rewarded_fallback), AdManager.rewardedAd!!.adUnitId)
         assertFalse(AdManager.rewardedLoading)
     }
 }

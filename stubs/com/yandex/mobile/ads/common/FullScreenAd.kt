@@ -1,5 +1,6 @@
 // Stand-in base for the Yandex Mobile Ads full-screen ads (InterstitialAd, RewardedAd): only the members
-// this project calls. A load succeeds without network; a show reports its events; all on the main thread.
+// this project calls. A load with a blank ad unit id fails, any other succeeds without network; a show
+// reports its events; all on the main thread.
 package com.yandex.mobile.ads.common
 
 import android.os.Handler
@@ -20,8 +21,12 @@ abstract class FullScreenAd<L : Any> {
 
     fun loadAd(request: AdRequest) {
         handler.post {
-            isLoaded = true
-            loaded()
+            if (adUnitId.isBlank()) {
+                failed(AdRequestError(AdRequestError.Code.INVALID_REQUEST, "The ad unit id is blank"))
+            } else {
+                isLoaded = true
+                loaded()
+            }
         }
     }
 
@@ -41,6 +46,9 @@ abstract class FullScreenAd<L : Any> {
 
     /** Tells the listener that the ad is loaded. */
     protected abstract fun loaded()
+
+    /** Tells the listener that the load failed. */
+    protected abstract fun failed(error: AdRequestError)
 
     /** Tells the listener the show's events, shown first and dismissed last. */
     protected abstract fun presented()

@@ -55,6 +55,7 @@ class ExtendedRoListFragmentTest {
         val container = activity.findViewById<FrameLayout>(R.id.adBanner)
         val banner = container.getChildAt(0) as y7.g_2
         assertTrue(banner.isLoaded)
+        assertEquals(activity.getString(R.string.banner), banner.adUnitId)
         assertNotNull(banner.adSize)
 
         banner.adListener!!.b(y7.j_2("no fill"))
