@@ -7,6 +7,7 @@ import com.android.volley.Response
 import com.android.volley.toolbox.HttpHeaderParser
 import com.google.gson.Gson
 import http.RequestError
+import text.Encodings
 import java.nio.charset.Charset
 
 /**
@@ -21,7 +22,7 @@ class ObjectRequest<T>(
 
     override fun parseNetworkResponse(response: NetworkResponse): Response<T> =
         try {
-            val json = String(response.data, Charset.forName(HttpHeaderParser.parseCharset(response.headers)))
+            val json = String(response.data, Charset.forName(HttpHeaderParser.parseCharset(response.headers, Encodings.DEFAULT.name())))
             Response.success(Gson().fromJson(json, clazz), HttpHeaderParser.parseCacheHeaders(response))
         } catch (e: Exception) {
             Response.error(ParseError(e))

@@ -47,6 +47,24 @@ object AppCoreTestSupport {
         return controller
     }
 
+    /**
+     * Starts the app past the splash, then idles the main looper in short steps until the catalogue
+     * and the recommendations have arrived or the catalogue failed: Volley answers on its own threads.
+     */
+    fun startWithCatalogue(): MainActivity {
+        val activity = startPastSplash().get()
+        val viewModel = viewModel(activity)
+        val deadline = System.nanoTime() + Duration.ofSeconds(10).toNanos()
+        while ((viewModel.roLiveData.value == null || AppState.recommendations.value == null) &&
+            viewModel.errorLiveData.value == null && System.nanoTime() < deadline
+        ) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+        idle()
+        return activity
+    }
+
     fun idle(seconds: Long = 1) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
     fun viewModel(activity: MainActivity) = ViewModelProvider(activity)[SharedViewModel::class.java]

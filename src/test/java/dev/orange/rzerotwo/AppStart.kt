@@ -1,27 +1,29 @@
 package dev.orange.rzerotwo
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.squareup.picasso.PicassoProvider
+import catalogue.CatalogueServer
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
-/** The app's start in its host: builds MainActivity, runs past the splash, prints the screen's visible texts. */
+/**
+ * The app's start in its host: starts the catalogue stand-in, builds MainActivity, runs past the
+ * splash until the catalogue has arrived and prints the screen's visible texts.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
     @Test
     fun start() {
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
-        println("Screen after the splash:")
-        visibleTexts(activity.window.decorView).forEach { println("  $it") }
+        CatalogueServer.start()
+        try {
+            val activity = AppCoreTestSupport.startWithCatalogue()
+            println("Screen after the splash:")
+            visibleTexts(activity.window.decorView).forEach { println("  $it") }
+        } finally {
+            CatalogueServer.stop()
+        }
     }
 
     private fun visibleTexts(view: View): List<String> = when {

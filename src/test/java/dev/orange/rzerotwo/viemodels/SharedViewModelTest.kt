@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 class SharedViewModelTest {
 
     @Test
-    fun catalogueRequestWithoutAddressEndsInErrorLiveData() {
+    fun catalogueRequestWithoutServerEndsInErrorLiveData() {
         val viewModel = SharedViewModel()
         viewModel.generateRoPojo()
         repeat(200) {

@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import catalogue.CatalogueServer
 import com.skinsblox.girls.skins.R
 import dev.orange.rzerotwo.AppCoreTestSupport
 import dev.orange.rzerotwo.AppCoreTestSupport.catalogue
@@ -45,6 +46,25 @@ class MainFragmentTest {
         assertEquals("50", lockedRow.findViewById<TextView>(R.id.coast).text.toString())
         assertEquals(View.INVISIBLE, activity.list(R.id.topGameRv).row(1).findViewById<View>(R.id.lock).visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.progress).visibility)
+    }
+
+    @Test
+    fun appStartFillsMainScreenFromTheCatalogueStandIn() {
+        CatalogueServer.start()
+        try {
+            val activity = AppCoreTestSupport.startWithCatalogue()
+            val top = activity.list(R.id.topGameRv)
+            assertEquals(10, top.adapter!!.itemCount)
+            assertEquals(4, activity.list(R.id.popularRv).adapter!!.itemCount)
+            assertEquals("Pink Princess", top.row(0).findViewById<TextView>(R.id.name).text.toString())
+            assertEquals("Café Waitress", top.row(1).findViewById<TextView>(R.id.name).text.toString())
+            assertEquals(View.VISIBLE, top.row(1).findViewById<View>(R.id.lock).visibility)
+            assertEquals(View.INVISIBLE, top.row(0).findViewById<View>(R.id.lock).visibility)
+            assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.recommendHeader).visibility)
+            assertEquals(3, activity.list(R.id.recommendRv).adapter!!.itemCount)
+        } finally {
+            CatalogueServer.stop()
+        }
     }
 
     @Test
