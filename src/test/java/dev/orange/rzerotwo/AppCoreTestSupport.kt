@@ -48,20 +48,22 @@ object AppCoreTestSupport {
     }
 
     /**
-     * Starts the app past the splash, then idles the main looper in short steps until the catalogue
-     * and the recommendations have arrived or the catalogue failed: Volley answers on its own threads.
+     * Starts MainActivity and, while the splash runs, idles the main looper in short steps until the
+     * catalogue and the recommendations have arrived or the catalogue failed (Volley answers on its
+     * own threads, 10 s at most), then runs past the splash.
      */
     fun startWithCatalogue(): MainActivity {
-        val activity = startPastSplash().get()
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val viewModel = viewModel(activity)
         val deadline = System.nanoTime() + Duration.ofSeconds(10).toNanos()
         while ((viewModel.roLiveData.value == null || AppState.recommendations.value == null) &&
             viewModel.errorLiveData.value == null && System.nanoTime() < deadline
         ) {
             Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            shadowOf(Looper.getMainLooper()).idle()
         }
-        idle()
+        idle(6)
         return activity
     }
 
