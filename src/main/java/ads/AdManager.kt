@@ -147,6 +147,9 @@ fun showRewardedInterstitial(activity: Activity, callback: (shouldContinue: Bool
 
                 // The ad could not be shown
                 override fun c(error: y7.a_2) {
+                    // Dropped and reloaded as on dismissal, so later shows do not retry it.
+                    rewardedInterstitialAd = null
+                    loadRewardedInterstitial(activity) {}
                     showAppOpenAd(activity)
                     callback(true)
                 }

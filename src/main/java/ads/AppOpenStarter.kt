@@ -16,6 +16,8 @@ class AppOpenStarter(private val activity: Activity) : y7.c_2() {
 
     // The ad could not be shown
     override fun c(error: y7.a_2) {
+        // Dropped, so the next show loads a new ad instead of retrying this one.
+        appOpenAd = null
         showInterstitial(activity)
     }
 

@@ -85,4 +85,28 @@ class AdManagerTest {
         assertEquals(activity.getString(R.string.rewarded_fallback), AdManager.rewardedAd!!.adUnitId)
         assertFalse(AdManager.rewardedLoading)
     }
+
+    @Test
+    fun adsThatFailToShowAreDroppedAndReloaded() {
+        AdManager.loadAppOpenAd(activity) {}
+        AdManager.loadRewardedInterstitial(activity) {}
+        idle()
+        val deadAppOpen = AdManager.appOpenAd!!.apply { e(activity) }
+        val deadInterstitial = AdManager.rewardedInterstitialAd!!.apply { d(activity) }
+        idle()
+
+        AdManager.showAppOpenAd(activity)
+        idle()
+        AdManager.showAppOpenAd(activity)
+        idle()
+        assertNotSame(deadAppOpen, AdManager.appOpenAd)
+        assertNotNull(AdManager.appOpenAd)
+
+        var failed = false
+        AdManager.showRewardedInterstitial(activity) { failed = it }
+        idle()
+        assertTrue(failed)
+        assertNotSame(deadInterstitial, AdManager.rewardedInterstitialAd)
+        assertTrue(AdManager.isRewardedInterstitialLoaded())
+    }
 }
