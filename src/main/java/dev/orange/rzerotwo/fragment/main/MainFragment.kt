@@ -35,8 +35,8 @@ class MainFragment : PurchaseLogicFragment() {
     }
 
     /**
-     * Hides the whole recommendation section when the list is null or empty. Returns true when it
-     * hid it.
+     * Hides the whole recommendation section when the list is null or empty, and shows it again
+     * otherwise. Returns true when it hid it.
      */
     private fun hideIfRecommendEmpty(): Boolean {
         val list = AppState.recommendations.value
@@ -47,6 +47,11 @@ class MainFragment : PurchaseLogicFragment() {
             binding.adsBadge.visibility = View.GONE
             binding.recommendArrow.visibility = View.GONE
             hide = true
+        } else {
+            binding.recommendHeader.visibility = View.VISIBLE
+            binding.recommendRv.visibility = View.VISIBLE
+            binding.adsBadge.visibility = View.VISIBLE
+            binding.recommendArrow.visibility = View.VISIBLE
         }
 
         return hide

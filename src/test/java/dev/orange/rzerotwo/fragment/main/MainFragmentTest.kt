@@ -11,6 +11,8 @@ import dev.orange.rzerotwo.AppCoreTestSupport.catalogue
 import dev.orange.rzerotwo.AppCoreTestSupport.deliver
 import dev.orange.rzerotwo.AppCoreTestSupport.navController
 import dev.orange.rzerotwo.MainActivity
+import dev.orange.rzerotwo.data.RecommendPojo
+import dev.orange.rzerotwo.data.RecommendPojoList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -113,11 +115,16 @@ class MainFragmentTest {
     }
 
     @Test
-    fun recommendationSectionHiddenWhileEmpty() {
+    fun recommendationSectionHiddenWhileEmptyAndShownWhenListArrives() {
         val activity = AppCoreTestSupport.startPastSplash().get()
         assertEquals(View.GONE, activity.findViewById<View>(R.id.recommendHeader).visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.recommendRv).visibility)
         assertTrue(activity.findViewById<View>(R.id.topGameRv).isShown)
+
+        AppState.recommendations.value = RecommendPojoList().apply { add(RecommendPojo("Late", url = "https://example.org/late")) }
+        AppCoreTestSupport.idle()
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.recommendHeader).visibility)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.recommendRv).visibility)
     }
 
     @Test
