@@ -113,7 +113,9 @@ class ExtendedRoListFragment : PurchaseLogicFragment() {
                 )
             )
         }
+        // The binding outlives the view, so the banner of an earlier onCreateView is removed first.
         // The banner is added before the layout listener is registered.
+        adBanner.removeAllViews()
         adBanner.addView(bannerView)
         bannerView.let {
             adBanner.viewTreeObserver.addOnGlobalLayoutListener(

@@ -62,4 +62,14 @@ class ExtendedRoListFragmentTest {
         assertEquals(0, container.childCount)
         assertEquals(View.GONE, container.visibility)
     }
+
+    @Test
+    fun returningToListKeepsOneBanner() {
+        val activity = openList(true, 3)
+        activity.findViewById<View>(R.id.moneyCard).performClick()
+        AppCoreTestSupport.idle()
+        navController(activity).popBackStack()
+        AppCoreTestSupport.idle()
+        assertEquals(1, activity.findViewById<FrameLayout>(R.id.adBanner).childCount)
+    }
 }
