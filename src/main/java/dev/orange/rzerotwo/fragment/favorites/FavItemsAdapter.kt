@@ -39,12 +39,16 @@ class FavItemsAdapter(
         holder.binding.name.text = item.name
         holder.binding.rating.rating = item.rating
 
-        // Only the first image is used. An item with no images skips this call entirely.
+        // Only the first image is used. An item with no images skips this call entirely, and a
+        // recycled row is cleared.
         if (item.img.isNotEmpty()) {
             Picasso
                 .get()
                 .load(item.img[0])
                 .into(holder.binding.pictures, null)
+        } else {
+            Picasso.get().cancelRequest(holder.binding.pictures)
+            holder.binding.pictures.setImageDrawable(null)
         }
 
         // Both the name and the picture pass the bound item to the same callback. Listeners are

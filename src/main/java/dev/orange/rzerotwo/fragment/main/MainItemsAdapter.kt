@@ -57,8 +57,12 @@ class MainItemsAdapter(
             }
         }
 
-        // The guard keeps img[0] from throwing on an item with no images.
+        // The guard keeps img[0] from throwing on an item with no images; a recycled row is cleared.
         if (item.img.isNotEmpty()) Picasso.get().load(item.img[0]).into(holder.binding.pictures, null)
+        else {
+            Picasso.get().cancelRequest(holder.binding.pictures)
+            holder.binding.pictures.setImageDrawable(null)
+        }
 
         holder.binding.apply {
             name.setOnClickListener { callback(item) }

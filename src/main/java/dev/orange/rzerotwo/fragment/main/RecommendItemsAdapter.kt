@@ -28,8 +28,12 @@ class RecommendItemsAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.binding.name.text = items[position].name
-        // The image call is skipped when img is empty.
+        // The image call is skipped when img is empty, and a recycled row is cleared.
         if (items[position].img.isNotEmpty()) Picasso.get().load(items[position].img).into(holder.binding.pictures,null)
+        else {
+            Picasso.get().cancelRequest(holder.binding.pictures)
+            holder.binding.pictures.setImageDrawable(null)
+        }
 
         holder.binding.apply {
             // The click looks up items with the position captured when the row was bound.

@@ -16,9 +16,13 @@ class ViewPagerAdapter(private var items: Array<String>) : RecyclerView.Adapter<
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // An empty entry starts no image load for its page.
+        // An empty entry starts no image load for its page, and a recycled page is cleared.
         if (items[position].isNotEmpty())
             Picasso.get().load(items[position]).into(holder.binding.pictures, null)
+        else {
+            Picasso.get().cancelRequest(holder.binding.pictures)
+            holder.binding.pictures.setImageDrawable(null)
+        }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

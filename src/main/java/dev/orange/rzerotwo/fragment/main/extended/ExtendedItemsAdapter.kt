@@ -52,8 +52,12 @@ class ExtendedItemsAdapter(
             }
         }
 
-        // The guard keeps img[0] from throwing on an empty image list.
+        // The guard keeps img[0] from throwing on an empty image list; a recycled row is cleared.
         if (item.img.isNotEmpty()) Picasso.get().load(item.img[0]).into(holder.binding.pictures, null)
+        else {
+            Picasso.get().cancelRequest(holder.binding.pictures)
+            holder.binding.pictures.setImageDrawable(null)
+        }
 
         holder.binding.apply {
             name.setOnClickListener { callback(item) }
