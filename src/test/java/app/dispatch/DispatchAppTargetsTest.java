@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import state.AppState;
 
-/** Job 21: the app targets do what the screens' own handlers do. */
+/** The app targets do what the screens' own handlers do. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchAppTargetsTest {
     private static void idle() {

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowLog;
 import popup.PopupMenuController;
 import visibility.*;
 
-/** Job 21: app.dispatch objects reach their targets. */
+/** The app.dispatch objects reach their targets. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DispatchObjectsTest {

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioManager;
 
-/** Job 19: AudioFocusManager against Robolectric's AudioManager. */
+/** AudioFocusManager against Robolectric's AudioManager. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AudioFocusManagerFocusTest {

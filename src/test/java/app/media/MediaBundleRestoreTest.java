@@ -28,24 +28,24 @@ import extras.PeriodExtras;
 import selection.SelectionOverrides;
 import text.Caption;
 
-/** Job 18: restoring from a Bundle, and the extractor lists. */
+/** Restoring from a Bundle, and the extractor lists. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class MediaBundleRestoreTest {
     private static final long UNSET = -9223372036854775807L;
 
-    private static String k(int field) {
+    private static String keyFor(int field) {
         return Integer.toString(field, 36);
     }
 
     private static Bundle group(String id, int streams) {
         Bundle group = new Bundle();
-        group.putString(k(1), id);
+        group.putString(keyFor(1), id);
         ArrayList<Bundle> formats = new ArrayList<>();
         for (int i = 0; i < streams; i++) {
             formats.add(new Bundle());
         }
-        group.putParcelableArrayList(k(0), formats);
+        group.putParcelableArrayList(keyFor(0), formats);
         return group;
     }
 
@@ -53,18 +53,18 @@ public class MediaBundleRestoreTest {
     public void timelineSpansAndSegments() {
         Bundle b = new Bundle();
         Bundle entry = new Bundle();
-        entry.putString(k(0), "clip");
+        entry.putString(keyFor(0), "clip");
         Bundle settings = new Bundle();
-        settings.putLong(k(0), 5000L);
-        b.putBundle(k(1), entry);
-        b.putBundle(k(7), settings);
+        settings.putLong(keyFor(0), 5000L);
+        b.putBundle(keyFor(1), entry);
+        b.putBundle(keyFor(7), settings);
         for (int i = 2; i <= 4; i++) {
-            b.putLong(k(i), i * 10L);
+            b.putLong(keyFor(i), i * 10L);
         }
-        b.putBoolean(k(6), true);
-        b.putBoolean(k(8), true);
-        b.putLong(k(10), 99L);
-        b.putInt(k(12), 3);
+        b.putBoolean(keyFor(6), true);
+        b.putBoolean(keyFor(8), true);
+        b.putLong(keyFor(10), 99L);
+        b.putInt(keyFor(12), 3);
         MediaTimeline.Span span = (MediaTimeline.Span) TypedRule.RULE_0.fromBundle(b);
         assertEquals("clip", span.entry.id);
         assertEquals(5000L, span.settings.targetOffset);
@@ -81,12 +81,12 @@ public class MediaBundleRestoreTest {
         assertFalse(empty.extraFlag);
 
         Bundle s = new Bundle();
-        s.putInt(k(0), 2);
-        s.putLong(k(2), 7L);
-        s.putBoolean(k(3), true);
+        s.putInt(keyFor(0), 2);
+        s.putLong(keyFor(2), 7L);
+        s.putBoolean(keyFor(3), true);
         Bundle extras = new Bundle();
-        extras.putLongArray(k(1), new long[]{0L, 500L});
-        s.putBundle(k(4), extras);
+        extras.putLongArray(keyFor(1), new long[]{0L, 500L});
+        s.putBundle(keyFor(4), extras);
         MediaTimeline.Segment segment = (MediaTimeline.Segment) BundleableRule.RULE_5.fromBundle(s);
         assertEquals(2, segment.index);
         assertEquals(UNSET, segment.firstTime);
@@ -101,15 +101,15 @@ public class MediaBundleRestoreTest {
     @Test
     public void selectionOverridesAndGroups() {
         Bundle chosen = new Bundle();
-        chosen.putBundle(k(0), group("a", 3));
-        chosen.putIntArray(k(1), new int[]{0, 2});
+        chosen.putBundle(keyFor(0), group("a", 3));
+        chosen.putIntArray(keyFor(1), new int[]{0, 2});
         Bundle all = new Bundle();
-        all.putBundle(k(0), group("b", 2));
+        all.putBundle(keyFor(0), group("b", 2));
         Bundle none = new Bundle();
-        none.putBundle(k(0), group("c", 2));
-        none.putIntArray(k(1), new int[0]);
+        none.putBundle(keyFor(0), group("c", 2));
+        none.putIntArray(keyFor(1), new int[0]);
         Bundle b = new Bundle();
-        b.putParcelableArrayList(k(0), new ArrayList<>(Arrays.asList(chosen, all, none)));
+        b.putParcelableArrayList(keyFor(0), new ArrayList<>(Arrays.asList(chosen, all, none)));
         SelectionOverrides overrides = (SelectionOverrides) TypedRule.RULE_9.fromBundle(b);
         List<List<Integer>> indices = new ArrayList<>();
         for (Object o : overrides.overrides.values()) {
@@ -121,15 +121,15 @@ public class MediaBundleRestoreTest {
 
         Bundle info = new Bundle();
         Bundle groupInfo = new Bundle();
-        groupInfo.putBundle(k(0), group("g", 1));
-        info.putParcelableArrayList(k(0), new ArrayList<>(Arrays.asList(groupInfo, new Bundle())));
+        groupInfo.putBundle(keyFor(0), group("g", 1));
+        info.putParcelableArrayList(keyFor(0), new ArrayList<>(Arrays.asList(groupInfo, new Bundle())));
         GroupList groups = (GroupList) new BundleRestorer(0).fromBundle(info);
         assertEquals("g", ((GroupList.Group) groups.groups.get(0)).group.id);
         assertNull(((GroupList.Group) groups.groups.get(1)).group);
         assertSame(lists.ArrayBackedList.EMPTY, ((GroupList) new BundleRestorer(0).fromBundle(new Bundle())).groups);
 
         Bundle trackGroups = new Bundle();
-        trackGroups.putParcelableArrayList(k(0), new ArrayList<>(Arrays.asList(group("x", 1), group("y", 1))));
+        trackGroups.putParcelableArrayList(keyFor(0), new ArrayList<>(Arrays.asList(group("x", 1), group("y", 1))));
         c7.n0_2 array = (c7.n0_2) MultiRoleFactory.KIND_2.d(trackGroups);
         assertEquals("y", array.groups[1].id);
         assertEquals(0, ((c7.n0_2) MultiRoleFactory.KIND_2.d(new Bundle())).groups.length);
@@ -138,13 +138,13 @@ public class MediaBundleRestoreTest {
     @Test
     public void captionPairsAndDefaults() {
         Bundle b = new Bundle();
-        b.putCharSequence(k(0), "hi");
-        b.putSerializable(k(1), Layout.Alignment.ALIGN_CENTER);
-        b.putFloat(k(4), 0.5f);
-        b.putInt(k(9), 1);
-        b.putFloat(k(10), 12f);
-        b.putBoolean(k(14), true);
-        b.putFloat(k(16), 3f);
+        b.putCharSequence(keyFor(0), "hi");
+        b.putSerializable(keyFor(1), Layout.Alignment.ALIGN_CENTER);
+        b.putFloat(keyFor(4), 0.5f);
+        b.putInt(keyFor(9), 1);
+        b.putFloat(keyFor(10), 12f);
+        b.putBoolean(keyFor(14), true);
+        b.putFloat(keyFor(16), 3f);
         Caption c = (Caption) BundleRestorer.CAPTION_CREATOR.fromBundle(b);
         assertEquals("hi", c.text);
         assertEquals(Layout.Alignment.ALIGN_CENTER, c.textAlignment);
@@ -154,7 +154,7 @@ public class MediaBundleRestoreTest {
         assertEquals(12f, c.textSize, 0f);
         assertFalse(c.windowColorSet);
         assertEquals(3f, c.shearDegrees, 0f);
-        b.putInt(k(13), 0xFF112233);
+        b.putInt(keyFor(13), 0xFF112233);
         c = (Caption) BundleRestorer.CAPTION_CREATOR.fromBundle(b);
         assertTrue(c.windowColorSet);
         assertEquals(0xFF112233, c.windowColor);
@@ -206,15 +206,15 @@ public class MediaBundleRestoreTest {
         g6.d_2 attrs = (g6.d_2) new MultiRoleFactory(1).d(new Bundle());
         assertEquals(Arrays.asList(0, 0, 1, 1, 0), Arrays.asList(attrs.b, attrs.c, attrs.d, attrs.e, attrs.f));
         Bundle flags = new Bundle();
-        flags.putIntegerArrayList(k(0), new ArrayList<>(Arrays.asList(5, 1, 5)));
+        flags.putIntegerArrayList(keyFor(0), new ArrayList<>(Arrays.asList(5, 1, 5)));
         f2_2.a_2 commands = (f2_2.a_2) new MultiRoleFactory(0).d(flags);
         assertEquals(2, commands.flags.flags.size());
         assertTrue(commands.flags.flags.get(1) && commands.flags.flags.get(5));
         assertSame(f2_2.a_2.c, new MultiRoleFactory(0).d(new Bundle()));
 
         Bundle error = new Bundle();
-        error.putInt(k(0), 4001);
-        error.putString(k(2), "decoder");
+        error.putInt(keyFor(0), 4001);
+        error.putString(keyFor(2), "decoder");
         BundledState state = (BundledState) ValueValidator.PAGE_VALUE.fromBundle(error);
         assertEquals(4001, state.code);
         assertEquals("decoder", state.message);

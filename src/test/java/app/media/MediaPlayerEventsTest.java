@@ -21,7 +21,7 @@ import subscriptions.Subscription;
 import values.Variable;
 import variables.VariableRegistry;
 
-/** Job 20: player events reach their listeners; PercentTrackSelection and ModuleRegistry. */
+/** Player events reach their listeners; PercentTrackSelection and ModuleRegistry. */
 public class MediaPlayerEventsTest {
     @Test
     public void eventsHandOverValuesReadAtInvokeTime() {

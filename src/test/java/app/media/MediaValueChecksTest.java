@@ -15,7 +15,7 @@ import org.junit.Test;
 import validation.ListCheck;
 import validation.ValueCheck;
 
-/** Jobs 17: the list and value checks, per kind, through the interfaces they serve. */
+/** The list and value checks, per kind, through the interfaces they serve. */
 public class MediaValueChecksTest {
     private static boolean value(Object rule, Object value) {
         return rule instanceof ValueCheck ? ((ValueCheck) rule).validateValue(value) : ((ge.l_2) rule).c(value);

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import u7.n_2;
 
-/** Job 21: app.support Runnables reach their targets. */
+/** The app.support Runnables reach their targets. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SupportRunnablesTest {
