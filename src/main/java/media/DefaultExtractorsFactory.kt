@@ -67,7 +67,7 @@ class DefaultExtractorsFactory : FormatReaderFactory, ExtractorsFactory, Extract
         return arrayOf<FormatReader>(DefaultFormatReader())
     }
 
-    override fun createTrackOutput(i: Int, i2: Int): TrackOutput {
+    override fun createTrackOutput(id: Int, type: Int): TrackOutput {
         return EmptyTrackOutput()
     }
 
@@ -79,27 +79,27 @@ class DefaultExtractorsFactory : FormatReaderFactory, ExtractorsFactory, Extract
     companion object {
         @JvmStatic
         fun areEquivalent(
-            d0: Node?,
-            d1: Node?,
+            first: Node?,
+            second: Node?,
             resolver: Resolver
         ): Boolean {
             // A null node matches only another null. Nodes of different runtime classes never
             // match.
-            if (d0?.javaClass != d1?.javaClass) {
+            if (first?.javaClass != second?.javaClass) {
                 return false
             }
             var equivalent = true
             // Both null or the same reference counts as equivalent without further checks.
-            if (d0 != null && d1 != null && d0 !== d1) {
+            if (first != null && second != null && first !== second) {
                 // Ids are compared only when both are set, so a null id matches any id.
-                if (d0.id != null && d1.id != null && d0.id != d1.id) {
+                if (first.id != null && second.id != null && first.id != second.id) {
                     return false
                 }
-                if (d0 is KeyedNode && d1 is KeyedNode && d0.key != d1.key) {
+                if (first is KeyedNode && second is KeyedNode && first.key != second.key) {
                     return false
                 }
-                val children0 = getChildren(d0)
-                val children1 = getChildren(d1)
+                val children0 = getChildren(first)
+                val children1 = getChildren(second)
                 if (children0.size != children1.size) {
                     return false
                 }
@@ -138,22 +138,22 @@ class DefaultExtractorsFactory : FormatReaderFactory, ExtractorsFactory, Extract
 
         @JvmStatic
         fun areEntriesEquivalent(
-            e1: NodeState?,
-            e2: NodeState,
+            firstState: NodeState?,
+            secondState: NodeState,
             index: Int,
             resolver: Resolver
         ): Boolean {
             // A null first state never matches. The second state must be non-null.
-            if (e1 == null) {
+            if (firstState == null) {
                 return false
             }
             // Takes the first entry whose index matches in each state; if either state has no such
             // entry, the result is false.
-            val n1: NodeState.Entry? =
-                e1.entries.firstOrNull { n -> n.index == index }
-            val n2: NodeState.Entry? =
-                e2.entries.firstOrNull { n -> n.index == index }
-            return n1 != null && n2 != null && areNodesEquivalent(n1.holder, n2.holder, resolver)
+            val firstEntry: NodeState.Entry? =
+                firstState.entries.firstOrNull { n -> n.index == index }
+            val secondEntry: NodeState.Entry? =
+                secondState.entries.firstOrNull { n -> n.index == index }
+            return firstEntry != null && secondEntry != null && areNodesEquivalent(firstEntry.holder, secondEntry.holder, resolver)
         }
 
         @JvmField
@@ -172,10 +172,10 @@ class DefaultExtractorsFactory : FormatReaderFactory, ExtractorsFactory, Extract
         val emptyDescriptors = arrayOf<Descriptor>()
 
         @JvmStatic
-        fun getChildren(m: Node?): List<*> {
+        fun getChildren(node: Node?): List<*> {
             // Branches are checked in order. A node that matches an earlier leaf type gets no
             // children, even if it is also a ContainerNode or GroupNode.
-            return when (m) {
+            return when (node) {
                 is PlainNode -> {
                     EmptyList.INSTANCE
                 }
@@ -189,10 +189,10 @@ class DefaultExtractorsFactory : FormatReaderFactory, ExtractorsFactory, Extract
                     EmptyList.INSTANCE
                 }
                 is ContainerNode -> {
-                    m.items
+                    node.items
                 }
                 is GroupNode -> {
-                    m.items
+                    node.items
                 }
                 is InlineNode -> {
                     EmptyList.INSTANCE
@@ -217,13 +217,13 @@ class DefaultExtractorsFactory : FormatReaderFactory, ExtractorsFactory, Extract
 
         @JvmStatic
         fun areNodesEquivalent(
-            n1: NodeHolder?,
-            n2: NodeHolder?,
+            first: NodeHolder?,
+            second: NodeHolder?,
             resolver: Resolver
         ): Boolean {
             return areEquivalent(
-                n1?.node(),
-                n2?.node(),
+                first?.node(),
+                second?.node(),
                 resolver
             )
         }
