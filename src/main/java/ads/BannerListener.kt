@@ -21,5 +21,5 @@ class BannerListener(private val onLoadFailed: () -> Unit) : BannerAdEventListen
     override fun onAdClicked() {}
     override fun onLeftApplication() {}
     override fun onReturnedToApplication() {}
-    override fun onImpression(p0: ImpressionData?) {}
+    override fun onImpression(impressionData: ImpressionData?) {}
 }

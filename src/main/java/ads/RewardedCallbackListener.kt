@@ -14,7 +14,7 @@ class RewardedCallbackListener(
     private val onDismissedCallback: () -> Unit,
     private val onRewardedCallback: () -> Unit
 ) : RewardedAdEventListener {
-    override fun onRewarded(p0: Reward) {
+    override fun onRewarded(reward: Reward) {
         onRewardedCallback()
     }
 
@@ -33,5 +33,5 @@ class RewardedCallbackListener(
     override fun onAdClicked() {}
     override fun onLeftApplication() {}
     override fun onReturnedToApplication() {}
-    override fun onImpression(p0: ImpressionData?) {}
+    override fun onImpression(impressionData: ImpressionData?) {}
 }

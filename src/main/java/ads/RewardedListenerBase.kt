@@ -42,7 +42,7 @@ open class RewardedListenerBase : RewardedAdEventListener {
 
     override fun onLeftApplication() {}
     override fun onReturnedToApplication() {}
-    override fun onImpression(p0: ImpressionData?) {}
+    override fun onImpression(impressionData: ImpressionData?) {}
 
     companion object {
         @JvmField

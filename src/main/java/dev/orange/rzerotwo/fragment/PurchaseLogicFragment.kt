@@ -49,12 +49,12 @@ open class PurchaseLogicFragment : Fragment() {
 
     private fun savePurchase() {
         val gson = Gson()
-        val jsonFav = gson.toJson(AppState.purchasedList)
+        val purchasedJson = gson.toJson(AppState.purchasedList)
         // With no preferences, nothing is stored, but the in-memory purchase stays.
         val sharedPref = requireActivity().getPreferences(Context.MODE_PRIVATE) ?: return
         with(sharedPref.edit()) {
             // These keys must match the ones SplashFragment.loadPrefs reads.
-            putString("purchasedGameList", jsonFav)
+            putString("purchasedGameList", purchasedJson)
             putInt("balance", AppState.balance)
             apply()
         }

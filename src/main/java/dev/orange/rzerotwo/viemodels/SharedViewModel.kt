@@ -23,21 +23,19 @@ class SharedViewModel : ViewModel() {
     var errorLiveData = MutableLiveData<Exception>()
 
     fun generateRoPojo() {
-        val app = MyApp
-
         // The API base is stored Base64-encoded; the request path is appended after decoding
-        val key = app.appContext.getString(R.string.ro_api)
+        val roApi = MyApp.appContext.getString(R.string.ro_api)
         // The decoded text goes through StringUtils.cut with 3 before the request path from
         // resources is appended.
-        val url = StringUtils.cut(String(Base64.decode(key, Base64.URL_SAFE), Encodings.DEFAULT), 3) + app.appContext
+        val url = StringUtils.cut(String(Base64.decode(roApi, Base64.URL_SAFE), Encodings.DEFAULT), 3) + MyApp.appContext
             .getString(R.string.ro_request)
 
-        val instance = RequestQueues.create(app.appContext)
+        val queue = RequestQueues.create(MyApp.appContext)
         val request = ObjectRequest<RoPojoContainer>(
             url, RoPojoContainer::class.java,
             { response: RoPojoContainer? -> onRoResponse(this, response) },
             { error: RequestError? -> onRoError(this, error) })
-        instance.add(request)
+        queue.add(request)
     }
 
     fun getTop(roPojoList: MutableList<RoPojo>): MutableList<RoPojo> {
@@ -66,7 +64,7 @@ class SharedViewModel : ViewModel() {
         val filteredList: MutableList<RoPojo> = ArrayList<RoPojo>()
 
         for (ro in roPojoList) {
-            if (set.contains(ro?.id))
+            if (set.contains(ro.id))
                 filteredList.add(ro)
         }
         return filteredList
@@ -78,17 +76,15 @@ class SharedViewModel : ViewModel() {
         if (recommendLoadingStarted)
             return
         recommendLoadingStarted = true
-        val app = MyApp
-
-        val instance = RequestQueues.create(app.appContext)
-        val recommendApi = app.appContext.getString(R.string.recommend_api)
+        val queue = RequestQueues.create(MyApp.appContext)
+        val recommendApi = MyApp.appContext.getString(R.string.recommend_api)
         val url = StringUtils.cut(String(Base64.decode(recommendApi, Base64.URL_SAFE), Encodings.DEFAULT), 3) +
-                app.appContext.getString(R.string.recommend_request)
+                MyApp.appContext.getString(R.string.recommend_request)
         val request = ObjectRequest(url, RecommendPojoList::class.java,
             { response: RecommendPojoList? -> handleRecommendResponse(response) },
             { error: RequestError? -> handleRecommendError(error) })
 
-        instance.add(request)
+        queue.add(request)
     }
 
     companion object {
@@ -116,11 +112,11 @@ class SharedViewModel : ViewModel() {
                 sharedViewModel.errorLiveData.postValue(RequestError("Response is null"))
                 return
             }
-            for (roPojo in response.data!!) {
+            for (roPojo in response.data) {
                 // An entry is locked only when its pivot has premium == 1 and its id is not in
                 // AppState.purchasedList.
                 roPojo.locked = !(AppState.purchasedList.contains(roPojo.id)) &&
-                        roPojo.pivot != null && roPojo.pivot?.premium == 1
+                        roPojo.pivot != null && roPojo.pivot.premium == 1
             }
             // postValue can be called from any thread; observers get the value on the main thread.
             sharedViewModel.roLiveData.postValue(response.data)

@@ -79,9 +79,7 @@ class GameFragment : Fragment() {
         var textClickHere: String? = getString(R.string.rate_us_click)
         var textCancel: String? = getString(R.string.rate_us_cancel)
         var textThanks: String? = getString(R.string.rate_us_thanks)
-        val textV = R.color.green_37
-
-        val textColor = ResourcesCompat.getColor(resources, textV, null)
+        val textColor = ResourcesCompat.getColor(resources, R.color.green_37, null)
 
         // fall back to the default texts when a resource is missing or empty
         if (textRateUs == null || textRateUs == "") {
@@ -116,28 +114,27 @@ class GameFragment : Fragment() {
         editor.apply()
 
         val builder = AlertDialog.Builder(activity)
-        val ll:LayoutInflater = activity.layoutInflater
-        val inflater: View = ll.inflate(R.layout.dialog_rate, null)
-        builder.setView(inflater)
+        val dialogView: View = activity.layoutInflater.inflate(R.layout.dialog_rate, null)
+        builder.setView(dialogView)
 
         val alertDialog = builder.create()
         // The dialog cannot be dismissed by back or an outside touch. Only its buttons close it.
         alertDialog.setCancelable(false)
         alertDialog.setCanceledOnTouchOutside(false)
-        val alertLayBack = inflater.findViewById<RelativeLayout>(R.id.alert_LAY_back)
-        val alertBtnSubmit = inflater.findViewById<AppCompatButton>(R.id.alert_BTN_ok)
-        val alertBtnLater = inflater.findViewById<Button>(R.id.alert_BTN_later)
-        val alertBtnNever = inflater.findViewById<Button>(R.id.alert_BTN_stop)
-        val alertViewStars = inflater.findViewById<View>(R.id.alert_LAY_stars)
-        val alertLblTitle = inflater.findViewById<TextView>(R.id.alert_LBL_title)
-        val alertLblContent = inflater.findViewById<TextView>(R.id.alert_LBL_content)
-        val alertLblPleaseRate = inflater.findViewById<TextView>(R.id.alert_LBL_google)
-        val alertIcon = inflater.findViewById<ImageView>(R.id.alert_IMG_google)
-        val alertBtnStar1 = inflater.findViewById<ImageButton>(R.id.alert_BTN_star_1)
-        val alertBtnStar2 = inflater.findViewById<ImageButton>(R.id.alert_BTN_star_2)
-        val alertBtnStar3 = inflater.findViewById<ImageButton>(R.id.alert_BTN_star_3)
-        val alertBtnStar4 = inflater.findViewById<ImageButton>(R.id.alert_BTN_star_4)
-        val alertBtnStar5 = inflater.findViewById<ImageButton>(R.id.alert_BTN_star_5)
+        val alertLayBack = dialogView.findViewById<RelativeLayout>(R.id.alert_LAY_back)
+        val alertBtnSubmit = dialogView.findViewById<AppCompatButton>(R.id.alert_BTN_ok)
+        val alertBtnLater = dialogView.findViewById<Button>(R.id.alert_BTN_later)
+        val alertBtnNever = dialogView.findViewById<Button>(R.id.alert_BTN_stop)
+        val alertViewStars = dialogView.findViewById<View>(R.id.alert_LAY_stars)
+        val alertLblTitle = dialogView.findViewById<TextView>(R.id.alert_LBL_title)
+        val alertLblContent = dialogView.findViewById<TextView>(R.id.alert_LBL_content)
+        val alertLblPleaseRate = dialogView.findViewById<TextView>(R.id.alert_LBL_google)
+        val alertIcon = dialogView.findViewById<ImageView>(R.id.alert_IMG_google)
+        val alertBtnStar1 = dialogView.findViewById<ImageButton>(R.id.alert_BTN_star_1)
+        val alertBtnStar2 = dialogView.findViewById<ImageButton>(R.id.alert_BTN_star_2)
+        val alertBtnStar3 = dialogView.findViewById<ImageButton>(R.id.alert_BTN_star_3)
+        val alertBtnStar4 = dialogView.findViewById<ImageButton>(R.id.alert_BTN_star_4)
+        val alertBtnStar5 = dialogView.findViewById<ImageButton>(R.id.alert_BTN_star_5)
         val starButtons = arrayOf(alertBtnStar1, alertBtnStar2, alertBtnStar3, alertBtnStar4, alertBtnStar5)
 
         alertLblPleaseRate.visibility = View.GONE
@@ -154,7 +151,7 @@ class GameFragment : Fragment() {
         alertBtnNever.setTextColor(Color.parseColor(RateLibrary.colorHex(String.format("#%06X", 0xFFFFFF and textColor))))
 
         // set the listeners
-        val starListener = RateStarClickListener(starButtons, alertBtnSubmit, textSubmit!!)
+        val starListener = RateStarClickListener(starButtons, alertBtnSubmit, textSubmit)
         alertBtnStar1.setOnClickListener(starListener)
         alertBtnStar2.setOnClickListener(starListener)
         alertBtnStar3.setOnClickListener(starListener)
@@ -262,7 +259,7 @@ class GameFragment : Fragment() {
     private fun setInfo(game: RoPojo) {
         binding.topHeader.text = game.name
         binding.description.text = game.description
-        binding.rating.rating = game.rating.toFloat()
+        binding.rating.rating = game.rating
 
 
         binding.playBtn.setOnClickListener {
