@@ -1,13 +1,11 @@
 package ads
 
 import ads.AdManager.rewardedInterstitialAd
-import java.util.Date
 
 class RewardedInterstitialLoadCallback(private val callback: (shouldLoad: Boolean) -> Unit)  : a8.a_2.a_3() {
     // The ad was loaded
     override fun e(ad: Any) {
         rewardedInterstitialAd = ad as a8.a_2
-        Date().time
         callback(true)
     }
     // The ad failed to load

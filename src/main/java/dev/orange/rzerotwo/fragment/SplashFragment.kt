@@ -124,8 +124,6 @@ class SplashFragment : Fragment() {
         AdManager.loadAppOpenAd(requireContext()) {}
         AdManager.loadInterstitial(requireContext()) {}
         AdManager.loadRewardedAd(requireContext())
-        // The result of this comparison is not used.
-        getString(R.string.skin_mode) == "1"
         loadPrefs()
         viewModel.loadRecommend()
         viewModel.generateRoPojo()

@@ -50,8 +50,8 @@ class BuxFragment : Fragment() {
         val calendar = Calendar.getInstance()
 
         val reward = resources.getInteger(R.integer.reward_value)
-        val new = Transaction(reward, calendar.timeInMillis)
-        AppState.transactions.add(new)
+        val transaction = Transaction(reward, calendar.timeInMillis)
+        AppState.transactions.add(transaction)
         AppState.balance += reward
 
         binding.totalRecivedTv.text = AppState.balance.toString()
@@ -59,7 +59,7 @@ class BuxFragment : Fragment() {
         saveTransactions()
         setupFreeBtn()
 
-        return new
+        return transaction
     }
 
     /**
@@ -102,7 +102,6 @@ class BuxFragment : Fragment() {
     }
 
     private fun createNotification() {
-        AppState.transactions.size
         requireActivity().run {
             (this as MainActivity).startNotification()
         }
