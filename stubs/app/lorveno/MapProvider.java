@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class MapProvider implements ValueProvider<Map<Object, Object>> {
-    public static final int INIT_TOKEN = 0;
     private final Map<Object, ValueProvider<?>> providers;
 
     public MapProvider(Map<Object, ValueProvider<?>> providers) {

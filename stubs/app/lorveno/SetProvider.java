@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Set;
 
 public final class SetProvider implements ValueProvider<Set<Object>> {
-    public static final int INIT_TOKEN = 0;
     private final List<ValueProvider<?>> providers;
     private final List<ValueProvider<? extends Collection<?>>> collectionProviders;
 

@@ -236,19 +236,14 @@ public final class AdComponent extends AdComponentBase {
         this.appComponent = appComponent;
         this.clientContext = clientContext;
         // The first dereference of appComponent. A null appComponent throws NullPointerException
-        // here, before any provider exists.
-        AppContextProvider trackingContext = appComponent.appContext;
-        ClockFactory trackingClock = appComponent.clock;
-        trackingProvider = CachingProvider.of(new TrackingFactory(trackingContext, trackingClock, 3));
+        // here, before any provider is constructed.
+        trackingProvider = CachingProvider.of(new TrackingFactory(appComponent.appContext, appComponent.clock, 3));
         int singleEntryCapacity = CollectionSizing.capacityFor(1);
         requestGateway = new RequestGatewayFactory(gatewayModule, trackingProvider, 1);
-        AppContextProvider timeSourceContext = appComponent.appContext;
-        timeSource = new TimeSourceFactory(timeSourceContext);
+        timeSource = new TimeSourceFactory(appComponent.appContext);
         scheduler = CachingProvider.of(SchedulerFactory.INSTANCE);
-        AppContextProvider loaderContext = appComponent.appContext;
-        ExecutorSource loaderExecutor = appComponent.executor;
         LoaderDependency loaderDependency = LoaderDependencies.DEFAULT;
-        loaderProvider = CachingProvider.of(new LoaderFactory(loaderContext, timeSource, loaderExecutor, loaderDependency, scheduler));
+        loaderProvider = CachingProvider.of(new LoaderFactory(appComponent.appContext, timeSource, appComponent.executor, loaderDependency, scheduler));
         // adConfig may be null. The one object returned here is used two ways: as a BoundFactory
         // for the bidder, and through the cast on the next line as configProvider. The cast throws
         // ClassCastException if ofNullable ever returns some other kind of BoundFactory.
@@ -261,48 +256,34 @@ public final class AdComponent extends AdComponentBase {
         auctionProvider = CachingProvider.of(new AuctionFactory(this.bidderProvider, sharedExecutor, 1));
         this.bannerFactory = new BannerFactory(bannerModule);
         clockProvider = CachingProvider.of(ClockProviderFactory.INSTANCE);
-        ValueProvider cacheStore = appComponent.cacheStore;
-        ClockFactory cacheClock = appComponent.clock;
         // This is the static MediationModule.listenerFactory, not anything read from the
         // mediationModule argument. The same instance is reused for cacheProvider, the service
         // set, the session and location routers, and the flush scheduler.
         ListenerFactory listenerFactory = MediationModule.listenerFactory;
-        cacheProvider = CachingProvider.of(new CacheFactory(cacheStore, cacheClock, this.bannerFactory, clockProvider, listenerFactory));
-        ValueProvider contextCacheStore = appComponent.cacheStore;
-        this.contextProvider = CachingProvider.of(new AdContextFactory(cacheProvider, contextCacheStore));
+        cacheProvider = CachingProvider.of(new CacheFactory(appComponent.cacheStore, appComponent.clock, this.bannerFactory, clockProvider, listenerFactory));
+        this.contextProvider = CachingProvider.of(new AdContextFactory(cacheProvider, appComponent.cacheStore));
         this.pingProvider = CachingProvider.of(new PingFactory(scheduler, 2));
-        AppComponent assetApp = this.appComponent;
-        ValueProvider pingStore = assetApp.pingStore;
-        ClockFactory assetClock = assetApp.clock;
-        this.assetProvider = CachingProvider.of(new AssetFactory(this.pingProvider, pingStore, assetClock, 1));
+        this.assetProvider = CachingProvider.of(new AssetFactory(this.pingProvider, this.appComponent.pingStore, this.appComponent.clock, 1));
         this.adapterProvider = CachingProvider.of(new AdapterFactory(this.contextProvider, sharedExecutor, this.assetProvider, 0));
-        AppComponent rendererApp = this.appComponent;
-        ValueProvider rendererRegistry = rendererApp.rendererRegistry;
-        InstanceProvider configInstance = rendererApp.configInstance;
         // rendererSource is shared by the event dispatcher, model factory, click provider and
         // several session-side factories further down. It must stay above all of them.
-        rendererSource = CachingProvider.of(new TrackingFactory(rendererRegistry, configInstance, 1));
+        rendererSource = CachingProvider.of(new TrackingFactory(this.appComponent.rendererRegistry, this.appComponent.configInstance, 1));
         eventDispatcher = new EventDispatcherFactory(sessionModule, rendererSource);
         this.appLifecycle = new LifecycleFactory(clientContext, 0);
-        ValueProvider frameSource = this.appComponent.frameSource;
-        this.frameProvider = CachingProvider.of(new FrameProviderFactory(frameSource, this.bannerFactory, clockProvider, 1));
+        this.frameProvider = CachingProvider.of(new FrameProviderFactory(this.appComponent.frameSource, this.bannerFactory, clockProvider, 1));
         frameFactory = new FrameFactory(this.frameProvider, 0);
         this.signalsProvider = CachingProvider.of(SignalsFactory.INSTANCE);
         rendererProvider = CachingProvider.of(RendererSignalFactory.INSTANCE);
-        int mapInitToken = MapProvider.INIT_TOKEN;
         int signalMapCapacity = CollectionSizing.capacityFor(2);
         // LinkedHashMap keeps insertion order, so iteration gives SIGNALS first and then RENDERER.
         AbstractMap signalProviders = new LinkedHashMap<>(signalMapCapacity);
-        SignalType signalsType = SignalType.SIGNALS;
         Objects.requireNonNull(this.signalsProvider, "provider");
-        signalProviders.put(signalsType, this.signalsProvider);
-        SignalType rendererType = SignalType.RENDERER;
+        signalProviders.put(SignalType.SIGNALS, this.signalsProvider);
         Objects.requireNonNull(rendererProvider, "provider");
-        signalProviders.put(rendererType, rendererProvider);
+        signalProviders.put(SignalType.RENDERER, rendererProvider);
         this.providerMap = new MapProvider(signalProviders);
         signalRouter = new SignalRouterFactory(loaderProvider, this.providerMap);
         bannerProvider = CachingProvider.of(new BannerProviderFactory(sharedExecutor, signalRouter, 2));
-        int setInitToken = SetProvider.INIT_TOKEN;
         // Two single qualifier providers and no collection contributions. The second list is the
         // empty immutable list.
         List qualifiers = new ArrayList<>(2);
@@ -310,8 +291,7 @@ public final class AdComponent extends AdComponentBase {
         qualifiers.add(QualifierFactory.INSTANCE);
         qualifiers.add(QualifierDefaults.INSTANCE);
         qualifierList = new SetProvider(qualifiers, qualifierCollections);
-        ValueProvider interstitialSettings = this.appComponent.adSettings;
-        interstitialProvider = CachingProvider.of(new InterstitialFactory(cacheProvider, qualifierList, interstitialSettings, 1));
+        interstitialProvider = CachingProvider.of(new InterstitialFactory(cacheProvider, qualifierList, this.appComponent.adSettings, 1));
         // One binding default with no collection contributions.
         List bindings = new ArrayList<>(1);
         List bindingCollections = Collections.emptyList();
@@ -321,13 +301,9 @@ public final class AdComponent extends AdComponentBase {
         combinedProvider = CachingProvider.of(new CombinedFactory(interstitialProvider, bindingProvider));
         modelFactory = new ModelFactory(sessionModule, rendererSource);
         timerProvider = CachingProvider.of(TimerFactory.INSTANCE);
-        AppComponent httpApp = this.appComponent;
-        AppContextProvider httpContext = httpApp.appContext;
-        httpClient = new HttpClientFactory(httpContext);
-        ValueProvider httpSettings = httpApp.httpSettings;
-        httpRouter = new HttpRouterFactory(httpClient, httpSettings);
-        HandlerSource httpHandlerSource = httpApp.handler;
-        httpHandler = new HttpHandlerFactory(httpRouter, httpHandlerSource);
+        httpClient = new HttpClientFactory(this.appComponent.appContext);
+        httpRouter = new HttpRouterFactory(httpClient, this.appComponent.httpSettings);
+        httpHandler = new HttpHandlerFactory(httpRouter, this.appComponent.handler);
         httpPipeline = new HttpPipelineFactory(timerProvider, httpHandler);
         consentProvider = CachingProvider.of(new ConsentFactory(httpPipeline, sharedExecutor, 3));
         // Adds to the two lists are interleaved, but each list keeps its own order. interceptors
@@ -341,117 +317,66 @@ public final class AdComponent extends AdComponentBase {
         interceptors.add(consentProvider);
         interceptorList = new SetProvider(interceptors, interceptorCollections);
         interceptorChain = new InterceptorChainFactory(interceptorList);
-        ValueProvider loaderSource = this.appComponent.loaderSource;
-        adLoader = CachingProvider.of(new LoaderChainFactory(loaderSource, interceptorChain));
-        AppContextProvider listenerContext = this.appComponent.appContext;
+        adLoader = CachingProvider.of(new LoaderChainFactory(this.appComponent.loaderSource, interceptorChain));
         // listenerList is read by many later providers (executors, cookie setter, renderers,
         // sample recorder), so it has to stay near the top of the body.
-        listenerList = CachingProvider.of(new FrameFactory(bannerModule, listenerContext));
+        listenerList = CachingProvider.of(new FrameFactory(bannerModule, this.appComponent.appContext));
         executorFactory = new ExecutorsFactory(listenerList);
         threadProvider = CachingProvider.of(new ThreadProviderFactory(listenerList, executorFactory, 0));
         threadPoolProvider = CachingProvider.of(new ThreadPoolFactory(adLoader, listenerList, 1));
-        AppComponent viewApp = this.appComponent;
-        ValueProvider viewSettings = viewApp.adSettings;
-        ClockFactory viewClock = viewApp.clock;
-        viewProvider = CachingProvider.of(new ViewProviderFactory(viewSettings, viewClock, this.bannerFactory, 1));
-        ValueProvider viewHolderSettings = this.appComponent.adSettings;
+        viewProvider = CachingProvider.of(new ViewProviderFactory(this.appComponent.adSettings, this.appComponent.clock, this.bannerFactory, 1));
         // viewHolderProvider feeds viewBinder, the network adapter, the sample provider and the
         // view-module factories near the end. It must be assigned before all of them.
-        viewHolderProvider = CachingProvider.of(new ConsentFactory(viewHolderSettings, viewProvider, 0));
+        viewHolderProvider = CachingProvider.of(new ConsentFactory(this.appComponent.adSettings, viewProvider, 0));
         viewBinder = new ViewBinderFactory(viewHolderProvider);
-        AppComponent adapterApp = this.appComponent;
-        ValueProvider networkSource = adapterApp.networkSource;
-        BannerFactory banners = this.bannerFactory;
-        networkAdapter = new NetworkAdapterFactory(viewBinder, networkSource, viewHolderProvider, trackingProvider, banners, cacheProvider, 0);
-        ValueProvider storageSource = adapterApp.storageSource;
-        AppContextProvider storageContext = adapterApp.appContext;
-        ValueProvider storageDirectory = adapterApp.storageDirectory;
-        storageAdapter = new StorageAdapterFactory(storageSource, banners, storageContext, storageDirectory);
-        ValueProvider storageSettings = adapterApp.adSettings;
-        storageProvider = new TrackingFactory(storageSettings, banners, 2);
+        networkAdapter = new NetworkAdapterFactory(viewBinder, this.appComponent.networkSource, viewHolderProvider, trackingProvider, this.bannerFactory, cacheProvider, 0);
+        storageAdapter = new StorageAdapterFactory(this.appComponent.storageSource, this.bannerFactory, this.appComponent.appContext, this.appComponent.storageDirectory);
+        storageProvider = new TrackingFactory(this.appComponent.adSettings, this.bannerFactory, 2);
         // The same listenerFactory as used elsewhere, here as the only single member of the
         // service set.
         List services = new ArrayList<>(1);
         List serviceCollections = Collections.emptyList();
         services.add(listenerFactory);
         serviceList = new SetProvider(services, serviceCollections);
-        AppComponent moduleApp = this.appComponent;
-        AppContextProvider serviceContext = moduleApp.appContext;
-        serviceProvider = new ViewProviderFactory(sharedExecutor, serviceContext, serviceList, 2);
-        ValueProvider eventSource = moduleApp.eventSource;
-        ValueProvider eventTracking = moduleApp.eventTracking;
-        ValueProvider eventSink = moduleApp.eventSink;
-        eventTracker = new EventTrackerFactory(eventSource, eventTracking, eventSink);
+        serviceProvider = new ViewProviderFactory(sharedExecutor, this.appComponent.appContext, serviceList, 2);
+        eventTracker = new EventTrackerFactory(this.appComponent.eventSource, this.appComponent.eventTracking, this.appComponent.eventSink);
         pixelProvider = new BidderFactory(listenerList, sharedExecutor, 3);
         this.pixelFactory = new PixelFactory(serviceList, 2);
         this.cookieFactory = new CookieFactory(bannerModule);
         this.cookieProvider = new AuctionFactory(sharedExecutor, this.cookieFactory, 2);
-        AppContextProvider cookieContext = moduleApp.appContext;
-        this.cookieStore = new CookieStoreFactory(cookieContext, sharedExecutor, 2);
+        this.cookieStore = new CookieStoreFactory(this.appComponent.appContext, sharedExecutor, 2);
         this.sessionFactory = new SessionsFactory(executorFactory, threadProvider, 1);
         this.appLifecycleHook = new LifecycleFactory(configProvider, 1);
-        ExecutorSource bootstrapExecutor = moduleApp.executor;
-        ClockFactory bootstrapClock = moduleApp.clock;
-        bootstrapper = new BootstrapFactory(this.bannerFactory, bootstrapExecutor, bootstrapClock);
-        AppContextProvider dispatchContext = moduleApp.appContext;
-        this.dispatchFactory = new ConsentFactory(sharedExecutor, dispatchContext, 4);
-        ValueProvider dispatchSource = moduleApp.dispatchSource;
-        AppContextProvider dispatchProviderContext = moduleApp.appContext;
-        this.dispatchProvider = CachingProvider.of(new AdapterFactory(dispatchSource, dispatchProviderContext, sharedExecutor, 1));
+        bootstrapper = new BootstrapFactory(this.bannerFactory, this.appComponent.executor, this.appComponent.clock);
+        this.dispatchFactory = new ConsentFactory(sharedExecutor, this.appComponent.appContext, 4);
+        this.dispatchProvider = CachingProvider.of(new AdapterFactory(this.appComponent.dispatchSource, this.appComponent.appContext, sharedExecutor, 1));
         pingTracker = new BidderFactory(this.dispatchProvider, sharedExecutor, 2);
-        AppComponent reportApp = this.appComponent;
-        AppContextProvider pingContext = reportApp.appContext;
-        ExecutorSource pingExecutor = reportApp.executor;
-        pingScheduler = new PingSchedulerFactory(sharedExecutor, pingContext, pingExecutor, 1);
-        AppContextProvider errorContext = reportApp.appContext;
-        this.errorHandler = new ErrorHandlerFactory(sharedExecutor, errorContext, 3);
+        pingScheduler = new PingSchedulerFactory(sharedExecutor, this.appComponent.appContext, this.appComponent.executor, 1);
+        this.errorHandler = new ErrorHandlerFactory(sharedExecutor, this.appComponent.appContext, 3);
         this.reportFactory = new ReportFactory(sharedExecutor, 1);
-        ValueProvider reportSource = reportApp.reportSource;
-        AppContextProvider reportContext = reportApp.appContext;
-        this.reportProvider = new ReportProviderFactory(reportSource, sharedExecutor, reportContext, 1);
+        this.reportProvider = new ReportProviderFactory(this.appComponent.reportSource, sharedExecutor, this.appComponent.appContext, 1);
         this.reportSender = new ReportSenderFactory(sharedExecutor, 1);
-        ValueProvider bufferSettings = reportApp.browserSettings;
-        this.reportBuffer = new ReportBufferFactory(bufferSettings);
-        ValueProvider trackerDirectory = reportApp.storageDirectory;
-        this.reportTracker = new ThreadProviderFactory(sharedExecutor, trackerDirectory, 1);
-        ValueProvider sessionEventSource = reportApp.eventSource;
-        this.sessionProvider = CachingProvider.of(new SessionProviderFactory(sessionEventSource, 1));
-        // sessionApp is the same appComponent under another local name, reused by the session,
-        // location and rule factories that follow.
-        AppComponent sessionApp = this.appComponent;
-        ValueProvider sessionLoaderSource = sessionApp.loaderSource;
-        ValueProvider sessionState = sessionApp.sessionState;
-        ValueProvider listeners = listenerList;
-        BannerFactory sessionBanners = this.bannerFactory;
-        ValueProvider routerEventSource = sessionApp.eventSource;
-        ValueProvider sessionStatus = sessionApp.sessionStatus;
-        this.sessionRouter = new SessionRouterFactory(sessionLoaderSource, listenerFactory, sessionState, listeners, sessionBanners, this.sessionProvider, routerEventSource, sessionStatus);
-        AppContextProvider storeContext = sessionApp.appContext;
-        sessionStore = new SessionStoreFactory(sharedExecutor, storeContext, 2);
+        this.reportBuffer = new ReportBufferFactory(this.appComponent.browserSettings);
+        this.reportTracker = new ThreadProviderFactory(sharedExecutor, this.appComponent.storageDirectory, 1);
+        this.sessionProvider = CachingProvider.of(new SessionProviderFactory(this.appComponent.eventSource, 1));
+        // The session, location and rule factories that follow take many of their inputs from
+        // appComponent.
+        this.sessionRouter = new SessionRouterFactory(this.appComponent.loaderSource, listenerFactory, this.appComponent.sessionState, listenerList, this.bannerFactory, this.sessionProvider, this.appComponent.eventSource, this.appComponent.sessionStatus);
+        sessionStore = new SessionStoreFactory(sharedExecutor, this.appComponent.appContext, 2);
         // Same pattern as adConfig: sessionConfig may be null. One object serves as the
         // BoundFactory for sessionHolder and, through the cast, as sessionSource.
         BoundFactory sessionConfigFactory = InstanceProvider.ofNullable(sessionConfig);
         sessionSource = (InstanceProvider) sessionConfigFactory;
         sessionHolder = new SessionHolderFactory(sessionConfigFactory, 1);
         locationProvider = new LocationProviderFactory(scheduler, clockProvider, 1);
-        ValueProvider locationSource = sessionApp.locationSource;
-        locationFactory = new LocationFactory(locationSource, sessionBanners, listenerFactory);
-        ValueProvider trackerFrameSource = sessionApp.frameSource;
-        locationTracker = new ThreadPoolFactory(sharedExecutor, trackerFrameSource, 2);
-        ValueProvider routerLoaderSource = sessionApp.loaderSource;
-        InstanceProvider routerConfig = sessionApp.configInstance;
-        locationRouter = new LocationRouterFactory(routerLoaderSource, listenerFactory, listeners, sessionBanners, routerConfig);
-        locationCache = new LocationCacheFactory(sharedExecutor, sessionBanners, 1);
-        AppContextProvider ruleContext = sessionApp.appContext;
-        ValueProvider ruleDirectory = sessionApp.storageDirectory;
-        ValueProvider ruleLoaderSource = sessionApp.loaderSource;
-        ruleEngine = new RuleEngineFactory(ruleContext, ruleDirectory, ruleLoaderSource);
-        ValueProvider ruleSource = sessionApp.ruleSource;
-        ruleCache = new RuleCacheFactory(sessionBanners, ruleSource);
-        AppContextProvider ruleStoreContext = sessionApp.appContext;
-        ruleStore = new RuleStoreFactory(ruleStoreContext, 1);
-        AppContextProvider ruleProviderContext = sessionApp.appContext;
-        ruleProvider = new RuleProviderFactory(ruleProviderContext, sharedExecutor, sessionBanners, 1);
+        locationFactory = new LocationFactory(this.appComponent.locationSource, this.bannerFactory, listenerFactory);
+        locationTracker = new ThreadPoolFactory(sharedExecutor, this.appComponent.frameSource, 2);
+        locationRouter = new LocationRouterFactory(this.appComponent.loaderSource, listenerFactory, listenerList, this.bannerFactory, this.appComponent.configInstance);
+        locationCache = new LocationCacheFactory(sharedExecutor, this.bannerFactory, 1);
+        ruleEngine = new RuleEngineFactory(this.appComponent.appContext, this.appComponent.storageDirectory, this.appComponent.loaderSource);
+        ruleCache = new RuleCacheFactory(this.bannerFactory, this.appComponent.ruleSource);
+        ruleStore = new RuleStoreFactory(this.appComponent.appContext, 1);
+        ruleProvider = new RuleProviderFactory(this.appComponent.appContext, sharedExecutor, this.bannerFactory, 1);
         SetProviderBuilder moduleBuilder = new SetProviderBuilder(35, 0);
         moduleBuilder.addProvider(networkAdapter);
         moduleBuilder.addProvider(storageAdapter);
@@ -495,24 +420,15 @@ public final class AdComponent extends AdComponentBase {
         // build() is called only after all 35 adds. Modules added after this line would not be
         // part of modulesList.
         modulesList = moduleBuilder.build();
-        ValueProvider moduleSource = this.appComponent.moduleSource;
-        moduleProvider = CachingProvider.of(new ReportFactory(moduleSource, 2));
-        AppComponent catalogApp = this.appComponent;
-        AppContextProvider registryContext = catalogApp.appContext;
-        ValueProvider registrySource = catalogApp.moduleRegistry;
-        moduleRegistry = new ModuleRegistryFactory(registryContext, modulesList, moduleProvider, registrySource);
-        ExecutorSource catalogExecutor = catalogApp.executor;
-        HandlerSource catalogHandler = catalogApp.handler;
+        moduleProvider = CachingProvider.of(new ReportFactory(this.appComponent.moduleSource, 2));
+        moduleRegistry = new ModuleRegistryFactory(this.appComponent.appContext, modulesList, moduleProvider, this.appComponent.moduleRegistry);
         // The catalog takes the loader chain, the thread providers and the module registry. All of
         // these must be assigned above this line.
-        moduleCatalog = new ModuleCatalogFactory(adLoader, catalogExecutor, executorFactory, timeSource, threadProvider, threadPoolProvider, catalogHandler, scheduler, moduleRegistry);
-        AppContextProvider busContext = catalogApp.appContext;
-        HandlerSource busHandler = catalogApp.handler;
+        moduleCatalog = new ModuleCatalogFactory(adLoader, this.appComponent.executor, executorFactory, timeSource, threadProvider, threadPoolProvider, this.appComponent.handler, scheduler, moduleRegistry);
         // The event bus takes the catalog and httpRouter, which links the module set and the HTTP
         // chain to the event provider built on the next line.
-        eventBus = new EventBusFactory(busContext, moduleCatalog, timerProvider, httpRouter, busHandler);
-        HandlerSource eventHandler = catalogApp.handler;
-        eventProvider = CachingProvider.of(new EventProviderFactory(eventBus, eventHandler, 1));
+        eventBus = new EventBusFactory(this.appComponent.appContext, moduleCatalog, timerProvider, httpRouter, this.appComponent.handler);
+        eventProvider = CachingProvider.of(new EventProviderFactory(eventBus, this.appComponent.handler, 1));
         eventQueueProvider = CachingProvider.of(new EventQueueFactory(eventProvider, 1));
         // The capacities match the contents exactly: 5 single providers (requestGateway,
         // auctionProvider, adapterProvider, frameFactory, eventQueueProvider) and 2 collection
@@ -528,34 +444,20 @@ public final class AdComponent extends AdComponentBase {
         flushProviders.add(eventQueueProvider);
         flushProvider = new SetProvider(flushProviders, flushCollections);
         callbackProvider = CachingProvider.of(new CallbackFactory(clientContext, flushProvider, 0));
-        AppComponent flushApp = this.appComponent;
-        InstanceProvider flushConfig = flushApp.configInstance;
-        AppContextProvider flushContext = flushApp.appContext;
-        ExecutorSource flushExecutor = flushApp.executor;
-        flushScheduler = new FlushSchedulerFactory(flushConfig, flushContext, flushExecutor, this.bannerFactory, listenerFactory, moduleProvider, cacheProvider);
-        MeasurementConsent measurementConsent = flushApp.measurementConsent;
-        flushController = new MeasurementNpaFactory(measurementConsent);
+        flushScheduler = new FlushSchedulerFactory(this.appComponent.configInstance, this.appComponent.appContext, this.appComponent.executor, this.bannerFactory, listenerFactory, moduleProvider, cacheProvider);
+        flushController = new MeasurementNpaFactory(this.appComponent.measurementConsent);
         AbstractMap npaSetters = new LinkedHashMap<>(singleEntryCapacity);
         Objects.requireNonNull(flushController, "provider");
         npaSetters.put("setAppMeasurementNPA", flushController);
         rendererLookup = new MapProvider(npaSetters);
         cookieSetter = new CookieSetterFactory(listenerList, 0);
-        AppComponent setterApp = this.appComponent;
-        ValueProvider browserSettings = setterApp.browserSettings;
-        renderInBrowserSetter = new RenderInBrowserFactory(browserSettings, 0);
-        HandlerSource urlOptOutHandler = setterApp.handler;
-        rendererRegistryProvider = CachingProvider.of(new ContentUrlOptOutFactory(urlOptOutHandler, 0));
-        AppComponent optOutApp = this.appComponent;
-        HandlerSource verticalOptOutHandler = optOutApp.handler;
-        verticalOptOutSetter = new ContentVerticalOptOutFactory(verticalOptOutHandler, 0);
-        AppContextProvider consentConfigContext = optOutApp.appContext;
-        consentConfigSetter = new ConsentConfigFactory(consentConfigContext, 1);
-        ValueProvider gestureFrameSource = optOutApp.frameSource;
-        this.gestureSetter = new InspectorGestureFactory(gestureFrameSource, 1);
-        ValueProvider testModeFrameSource = optOutApp.frameSource;
-        this.testModeSetter = new TestModeFactory(testModeFrameSource, 1);
-        ValueProvider violationsFrameSource = optOutApp.frameSource;
-        violationsSetter = new PolicyViolationsFactory(violationsFrameSource, 0);
+        renderInBrowserSetter = new RenderInBrowserFactory(this.appComponent.browserSettings, 0);
+        rendererRegistryProvider = CachingProvider.of(new ContentUrlOptOutFactory(this.appComponent.handler, 0));
+        verticalOptOutSetter = new ContentVerticalOptOutFactory(this.appComponent.handler, 0);
+        consentConfigSetter = new ConsentConfigFactory(this.appComponent.appContext, 1);
+        this.gestureSetter = new InspectorGestureFactory(this.appComponent.frameSource, 1);
+        this.testModeSetter = new TestModeFactory(this.appComponent.frameSource, 1);
+        violationsSetter = new PolicyViolationsFactory(this.appComponent.frameSource, 0);
         // The size 8 matches the eight put calls below. The string keys are part of the map
         // contents, so renaming one changes the key under which that setter is stored.
         MapProviderBuilder setterBuilder = new MapProviderBuilder(8);
@@ -571,73 +473,35 @@ public final class AdComponent extends AdComponentBase {
         // Combines the one-entry map holding "setAppMeasurementNPA" (rendererLookup) with the
         // eight-entry setter map. Both are built before this line.
         mediationProvider = new MediationFactory(rendererLookup, mediationInfo);
-        AppComponent optionsApp = this.appComponent;
-        ValueProvider rendererOptionsSource = optionsApp.rendererOptionsSource;
-        ValueProvider rendererUsage = optionsApp.rendererUsage;
-        ValueProvider optionsRegistry = optionsApp.moduleRegistry;
-        ValueProvider optionsPingStore = optionsApp.pingStore;
-        rendererOptions = new RendererOptionsFactory(rendererOptionsSource, rendererUsage, optionsRegistry, optionsPingStore);
+        rendererOptions = new RendererOptionsFactory(this.appComponent.rendererOptionsSource, this.appComponent.rendererUsage, this.appComponent.moduleRegistry, this.appComponent.pingStore);
         customRendererFactory = CachingProvider.of(new RendererContextFactory(clockProvider, 1));
-        AppComponent adSourceApp = this.appComponent;
-        ValueProvider adSourceSettings = adSourceApp.adSettings;
-        ValueProvider adSourceExtras = adSourceApp.adSourceSettings;
-        this.cookieSetterHolder = CachingProvider.of(new AdSourceFactory(clientContext, adSourceSettings, rendererOptions, customRendererFactory, adSourceExtras));
+        this.cookieSetterHolder = CachingProvider.of(new AdSourceFactory(clientContext, this.appComponent.adSettings, rendererOptions, customRendererFactory, this.appComponent.adSourceSettings));
         this.bootstrapper2 = new BannerBootstrapFactory(bannerModule);
         idleProvider = CachingProvider.of(CollectionSizing.INSTANCE);
-        AppComponent renderApp = this.appComponent;
-        ExecutorSource renderExecutor = renderApp.executor;
-        ValueProvider renderNetworkSource = renderApp.networkSource;
-        ValueProvider renderSettings = renderApp.adSettings;
-        ValueProvider renderDispatchSource = renderApp.dispatchSource;
-        this.renderProvider = CachingProvider.of(new RenderProviderFactory(this.cookieSetterHolder, renderExecutor, viewBinder, renderNetworkSource, listenerList, this.bootstrapper2, idleProvider, renderSettings, renderDispatchSource));
+        this.renderProvider = CachingProvider.of(new RenderProviderFactory(this.cookieSetterHolder, this.appComponent.executor, viewBinder, this.appComponent.networkSource, listenerList, this.bootstrapper2, idleProvider, this.appComponent.adSettings, this.appComponent.dispatchSource));
         // Hands this component to the renderer factories below while the constructor is still
         // running. Any field assigned after this line is still null at this point, so nothing
         // built here may read those fields before construction ends. The same object is kept as
-        // adRendererHolder and reused as selfInstance for the first-party, custom and custom-tabs
-        // renderers.
+        // adRendererHolder and reused for the first-party, custom and custom-tabs renderers.
         BoundFactory selfFactory = InstanceProvider.of(this.self);
         this.adRendererHolder = (InstanceProvider) selfFactory;
-        ValueProvider rendererListeners = listenerList;
-        timeProvider = new TimeProviderFactory(rendererListeners, selfFactory);
+        timeProvider = new TimeProviderFactory(listenerList, selfFactory);
         this.timeTracker = new TimeTrackerFactory(this.sessionProvider);
-        ValueProvider rendererLoader = adLoader;
-        AppComponent rtbApp = this.appComponent;
-        ValueProvider rtbSource = rtbApp.rtbSource;
-        this.rtbRenderer = new RtbRendererFactory(rendererLoader, rtbSource, timeProvider, this.timeTracker, 0);
-        ExecutorSource thirdPartyExecutor = rtbApp.executor;
-        this.firstPartyRendererFactory = new ThirdPartyAdapterFactory(rendererListeners, thirdPartyExecutor, selfFactory, sharedExecutor, 1);
-        ValueProvider thirdPartyRtbSource = rtbApp.rtbSource;
-        ValueProvider thirdPartySource = rtbApp.thirdPartySource;
-        thirdPartyRenderer = new ThirdPartyRendererFactory(rendererLoader, thirdPartyRtbSource, thirdPartySource, this.firstPartyRendererFactory);
-        AppContextProvider adUnitContext = rtbApp.appContext;
-        ValueProvider adUnitLoaderSource = rtbApp.loaderSource;
-        AdUnitConfig adUnitConfig = rtbApp.adUnitConfig;
-        this.adUnitProvider = CachingProvider.of(new AdUnitFactory(adUnitContext, adUnitLoaderSource, adUnitConfig, moduleProvider));
-        AppComponent storageApp = this.appComponent;
-        ConfigSource configSource = storageApp.configSource;
-        configHolder = new PingFactory(configSource, 1);
-        ValueProvider helperDispatchSource = storageApp.dispatchSource;
-        ExecutorSource helperExecutor = storageApp.executor;
-        StorageConfig storageConfig = storageApp.storageConfig;
-        storageHelper = CachingProvider.of(new StorageHelperFactory(listenerList, helperDispatchSource, this.adUnitProvider, helperExecutor, storageConfig, loaderProvider, configHolder));
-        ValueProvider firstPartyListeners = listenerList;
-        AppComponent firstPartyApp = this.appComponent;
-        ExecutorSource firstPartyExecutor = firstPartyApp.executor;
-        ValueProvider firstPartySource = firstPartyApp.firstPartySource;
-        InstanceProvider selfInstance = this.adRendererHolder;
-        this.firstPartyRenderer = new FirstPartyRendererFactory(firstPartyListeners, firstPartyExecutor, this.bannerFactory, firstPartySource, selfInstance, storageHelper);
+        this.rtbRenderer = new RtbRendererFactory(adLoader, this.appComponent.rtbSource, timeProvider, this.timeTracker, 0);
+        this.firstPartyRendererFactory = new ThirdPartyAdapterFactory(listenerList, this.appComponent.executor, selfFactory, sharedExecutor, 1);
+        thirdPartyRenderer = new ThirdPartyRendererFactory(adLoader, this.appComponent.rtbSource, this.appComponent.thirdPartySource, this.firstPartyRendererFactory);
+        this.adUnitProvider = CachingProvider.of(new AdUnitFactory(this.appComponent.appContext, this.appComponent.loaderSource, this.appComponent.adUnitConfig, moduleProvider));
+        configHolder = new PingFactory(this.appComponent.configSource, 1);
+        storageHelper = CachingProvider.of(new StorageHelperFactory(listenerList, this.appComponent.dispatchSource, this.adUnitProvider, this.appComponent.executor, this.appComponent.storageConfig, loaderProvider, configHolder));
+        this.firstPartyRenderer = new FirstPartyRendererFactory(listenerList, this.appComponent.executor, this.bannerFactory, this.appComponent.firstPartySource, this.adRendererHolder, storageHelper);
         customRendererSource = new CustomRendererSourceFactory(rendererModule);
-        customRendererBinding = new CustomRendererBinderFactory(firstPartyListeners, selfInstance);
-        ValueProvider customRtbSource = firstPartyApp.rtbSource;
-        customRenderer = new DelegatingRendererFactory(adLoader, customRtbSource, customRendererSource, customRendererBinding, 2);
-        ValueProvider customTabsSource = firstPartyApp.firstPartySource;
-        ValueProvider customTabsBrowserSettings = firstPartyApp.browserSettings;
-        this.policyFactory = new CustomTabsRendererFactory(firstPartyListeners, customTabsSource, selfInstance, customTabsBrowserSettings);
+        customRendererBinding = new CustomRendererBinderFactory(listenerList, this.adRendererHolder);
+        customRenderer = new DelegatingRendererFactory(adLoader, this.appComponent.rtbSource, customRendererSource, customRendererBinding, 2);
+        this.policyFactory = new CustomTabsRendererFactory(listenerList, this.appComponent.firstPartySource, this.adRendererHolder, this.appComponent.browserSettings);
         policyProvider = new PolicyFactory(bannerModule);
         networkPolicy = new NetworkPolicyFactory(rendererModule);
         customRendererBinder = new RendererBinderFactory(clientContext);
-        InstanceProvider recursiveConfig = firstPartyApp.configInstance;
-        customTabsRenderer = new DelegatingRendererFactory(recursiveConfig, policyProvider, networkPolicy, customRendererBinder, 1);
+        customTabsRenderer = new DelegatingRendererFactory(this.appComponent.configInstance, policyProvider, networkPolicy, customRendererBinder, 1);
         MapProviderBuilder rendererBuilder = new MapProviderBuilder(6);
         rendererBuilder.put("RtbRendererInterstitial", this.rtbRenderer);
         rendererBuilder.put("ThirdPartyRenderer", thirdPartyRenderer);
@@ -647,13 +511,9 @@ public final class AdComponent extends AdComponentBase {
         rendererBuilder.put("RecursiveRenderer", customTabsRenderer);
         rendererMap = rendererBuilder.build();
         recursiveRenderer = CachingProvider.of(new SessionProviderFactory(rendererMap, 0));
-        AppComponent pipelineApp = this.appComponent;
-        AppContextProvider pipelineContext = pipelineApp.appContext;
-        ValueProvider pipelineAdSourceSettings = pipelineApp.adSourceSettings;
-        ValueProvider pipelineLoaderSource = pipelineApp.loaderSource;
         // The pipeline takes the ad source holder, the callback provider, the render provider and
         // recursiveRenderer. Each is assigned above.
-        rendererPipeline = new RendererPipelineFactory(pipelineContext, adLoader, this.cookieSetterHolder, callbackProvider, this.renderProvider, pipelineAdSourceSettings, recursiveRenderer, pipelineLoaderSource, customRendererFactory, moduleProvider);
+        rendererPipeline = new RendererPipelineFactory(this.appComponent.appContext, adLoader, this.cookieSetterHolder, callbackProvider, this.renderProvider, this.appComponent.adSourceSettings, recursiveRenderer, this.appComponent.loaderSource, customRendererFactory, moduleProvider);
         sampleProvider = new EventQueueFactory(viewHolderProvider);
         experimentGroups = CachingProvider.of(new ExperimentGroupsFactory(this.bidderProvider, sharedExecutor, 2));
         List samples = new ArrayList<>(2);
@@ -663,24 +523,14 @@ public final class AdComponent extends AdComponentBase {
         sampleSource = new SetProvider(samples, sampleCollections);
         experimentRouter = CachingProvider.of(new ConsentConfigFactory(sampleSource, 3));
         emptyInstance = (InstanceProvider) InstanceProvider.ofNullable(null);
-        AppComponent sampleApp = this.appComponent;
-        AppContextProvider recorderContext = sampleApp.appContext;
-        experimentRecorder = new ExperimentRecorderFactory(recorderContext);
-        SampleConfig sampleConfig = sampleApp.sampleConfig;
-        sampleSource2 = new SampleSourceFactory(sampleConfig);
-        AppContextProvider experimentContext = sampleApp.appContext;
-        ValueProvider experimentFirstPartySource = sampleApp.firstPartySource;
-        SampleSettings sampleSettings = sampleApp.sampleSettings;
-        ValueProvider sampleStore = sampleApp.sampleStore;
-        ValueProvider experimentModuleSource = sampleApp.moduleSource;
-        experimentGroupsField = new ExperimentFactory(experimentContext, experimentFirstPartySource, sampleSettings, sampleSource2, sampleStore, experimentModuleSource);
+        experimentRecorder = new ExperimentRecorderFactory(this.appComponent.appContext);
+        sampleSource2 = new SampleSourceFactory(this.appComponent.sampleConfig);
+        experimentGroupsField = new ExperimentFactory(this.appComponent.appContext, this.appComponent.firstPartySource, this.appComponent.sampleSettings, sampleSource2, this.appComponent.sampleStore, this.appComponent.moduleSource);
         sampleRouter = new SampleRouterFactory(experimentRecorder, experimentGroupsField);
         sampleRecorder = new SampleRecorderFactory(listenerList);
         sampleGate = new SampleGateFactory(sampleRecorder, experimentGroupsField);
-        AppContextProvider networkContext = sampleApp.appContext;
-        ValueProvider networkLoaderSource = sampleApp.loaderSource;
         // networkClient takes sampleGate, so the sample chain must be assigned before it.
-        networkClient = new NetworkClientFactory(networkContext, this.bannerFactory, sampleGate, networkLoaderSource, timerProvider, moduleProvider);
+        networkClient = new NetworkClientFactory(this.appComponent.appContext, this.bannerFactory, sampleGate, this.appComponent.loaderSource, timerProvider, moduleProvider);
         // One entry under the key "Network". Unlike the signal map, this put has no null check
         // before it; networkClient is assigned on the line just above.
         AbstractMap networkProviders = new LinkedHashMap<>(singleEntryCapacity);
@@ -688,22 +538,13 @@ public final class AdComponent extends AdComponentBase {
         networkMap = new ProviderMapProvider(networkProviders);
         requestProviderHolder = new BindingFactory(viewModule, viewHolderProvider);
         measurementProvider = CachingProvider.of(new MeasurementProviderFactory(this.bidderProvider, sharedExecutor, 0));
-        AppComponent requestApp = this.appComponent;
-        AppContextProvider requestContext = requestApp.appContext;
-        ExecutorSource requestExecutor = requestApp.executor;
-        HandlerSource requestHandler = requestApp.handler;
-        ValueProvider requestEventTracking = requestApp.eventTracking;
-        ValueProvider requestModuleSource = requestApp.moduleSource;
-        adRequestHandler = CachingProvider.of(new AdRequestHandlerFactory(requestContext, this.bannerFactory, requestExecutor, requestHandler, requestEventTracking, requestModuleSource));
+        adRequestHandler = CachingProvider.of(new AdRequestHandlerFactory(this.appComponent.appContext, this.bannerFactory, this.appComponent.executor, this.appComponent.handler, this.appComponent.eventTracking, this.appComponent.moduleSource));
         requestProvider = CachingProvider.of(new RequestProviderFactory(mediationModule, adRequestHandler, 1));
         impressionProvider = CachingProvider.of(new ImpressionFactory(this.contextProvider, sharedExecutor, this.assetProvider, 1));
         clickProvider = new LoaderChainFactory(sessionModule, rendererSource);
         renderStarter = new RenderStarterFactory(clientContext, 1);
         this.viewabilityProvider = new EventQueueFactory(this.frameProvider, 0);
-        AppComponent browserApp = this.appComponent;
-        AppContextProvider browserContext = browserApp.appContext;
-        ValueProvider browserReportSource = browserApp.reportSource;
-        this.renderInBrowserSetterHolder = new RenderInBrowserSetterFactory(browserContext, browserReportSource);
+        this.renderInBrowserSetterHolder = new RenderInBrowserSetterFactory(this.appComponent.appContext, this.appComponent.reportSource);
         optOutProvider = CachingProvider.of(new SessionStoreFactory(this.renderInBrowserSetterHolder, sharedExecutor, 1));
         // The capacities match the contents: 6 single providers (requestProviderHolder,
         // measurementProvider, requestProvider, impressionProvider, viewabilityProvider,
@@ -727,11 +568,10 @@ public final class AdComponent extends AdComponentBase {
         // mediation setters, renderer pipeline, sample router, module catalog and flush gate.
         // Everything it takes must already be assigned. getRenderer reads this provider.
         adLoaderFactory = CachingProvider.of(new AdLoaderProviderFactory(flushScheduler, this.bannerFactory, adLoader, mediationProvider, rendererPipeline, experimentRouter, emptyInstance, sampleRouter, moduleCatalog, flushGate, customRendererFactory));
-        ValueProvider sessionRendererSource = rendererSource;
-        this.sessionRouterField = new SessionRouterSourceFactory(sessionModule, sessionRendererSource);
+        this.sessionRouterField = new SessionRouterSourceFactory(sessionModule, rendererSource);
         this.errorHandlerField = new StorageConfig(clientContext, 2);
         sessionRouter2 = new ReportBufferFactory(viewModule, viewHolderProvider, 1);
-        sessionStore2 = new SessionStoreSourceFactory(sessionModule, sessionRendererSource);
+        sessionStore2 = new SessionStoreSourceFactory(sessionModule, rendererSource);
         sessionSource2 = new RendererContextFactory(clientContext, 0);
         sessionHolder2 = CachingProvider.of(GateFactory.INSTANCE);
         this.reportFactory2 = new ReportSourceFactory(sessionHolder2, 0);
