@@ -1,10 +1,8 @@
 package functional
 
-import core.BaseFunction
-
 /**
  * A function of three arguments giving an R, called through apply.
  */
-interface TriFunction<P1, P2, P3, R> : BaseFunction<R> {
+interface TriFunction<P1, P2, P3, R> : Function<R> {
     fun apply(t: P1, u: P2, v: P3): R
 }

@@ -18,10 +18,6 @@ import app.lorveno.Releasable
 import app.lorveno.ReleaseCallback
 import app.lorveno.SecondaryExtractor
 import app.lorveno.TrackOutput
-import collections.CollectionUtils
-import collections.EmptyList
-import collections.ListUtils
-import core.ValuePair
 import expression.Resolver
 import meta.Descriptor
 import model.AtomicNode
@@ -105,8 +101,8 @@ class DefaultExtractorsFactory : FormatReaderFactory, ExtractorsFactory, Extract
                 }
                 // Children are paired by position. Each element must be a NodeHolder or null, or
                 // the cast throws.
-                val pairs: List<ValuePair<*, *>> = ListUtils.zip(children0, children1)
-                val results = ArrayList<Boolean>(CollectionUtils.sizeOrDefault(pairs, 10))
+                val pairs: List<Pair<*, *>> = children0.zip(children1)
+                val results = ArrayList<Boolean>(pairs.size)
                 for (pair in pairs) {
                     results.add(
                         areNodesEquivalent(
@@ -177,16 +173,16 @@ class DefaultExtractorsFactory : FormatReaderFactory, ExtractorsFactory, Extract
             // children, even if it is also a ContainerNode or GroupNode.
             return when (node) {
                 is PlainNode -> {
-                    EmptyList.INSTANCE
+                    emptyList<Any?>()
                 }
                 is SimpleNode -> {
-                    EmptyList.INSTANCE
+                    emptyList<Any?>()
                 }
                 is BasicNode -> {
-                    EmptyList.INSTANCE
+                    emptyList<Any?>()
                 }
                 is StaticNode -> {
-                    EmptyList.INSTANCE
+                    emptyList<Any?>()
                 }
                 is ContainerNode -> {
                     node.items
@@ -195,22 +191,22 @@ class DefaultExtractorsFactory : FormatReaderFactory, ExtractorsFactory, Extract
                     node.items
                 }
                 is InlineNode -> {
-                    EmptyList.INSTANCE
+                    emptyList<Any?>()
                 }
                 is AtomicNode -> {
-                    EmptyList.INSTANCE
+                    emptyList<Any?>()
                 }
                 is TerminalNode -> {
-                    EmptyList.INSTANCE
+                    emptyList<Any?>()
                 }
                 is SingleNode -> {
-                    EmptyList.INSTANCE
+                    emptyList<Any?>()
                 }
                 is KeyedNode -> {
-                    EmptyList.INSTANCE
+                    emptyList<Any?>()
                 }
                 else -> {
-                    EmptyList.INSTANCE
+                    emptyList<Any?>()
                 }
             }
         }

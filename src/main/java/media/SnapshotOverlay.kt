@@ -11,8 +11,6 @@ import androidx.transition.Transition
 import com.yandex.div.core.view2.animations.`ViewCopiesKt$replace$1`
 import com.yandex.div.core.view2.divs.widgets.DivImageView
 import com.yandex.mobile.ads.R
-import core.UnitValue
-import functional.NullaryFunction
 
 /**
  * Hides a view during a transition and shows a bitmap snapshot of it in the scene root's overlay instead.
@@ -69,9 +67,8 @@ object SnapshotOverlay {
     transition.addListener(`ViewCopiesKt$replace$1`(view, overlay, overlayView))
 
     // Redraws the snapshot from the live view whenever an image inside it changes.
-    val drawCallback = NullaryFunction<UnitValue> {
+    val drawCallback: () -> Unit = {
       overlayView.setImageBitmap(view.drawToBitmap())
-      UnitValue.INSTANCE
     }
     setImageChangeListener(view, drawCallback)
 
@@ -94,7 +91,7 @@ object SnapshotOverlay {
   }
 
   @JvmStatic
-  fun setImageChangeListener(view: View, drawCallback: NullaryFunction<UnitValue>?) {
+  fun setImageChangeListener(view: View, drawCallback: (() -> Unit)?) {
     // Walks all descendants. Views that are neither DivImageView nor ViewGroup are skipped. A null
     // callback clears the current callbacks.
     if (view is DivImageView) {

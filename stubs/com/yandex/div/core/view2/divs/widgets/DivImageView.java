@@ -5,17 +5,17 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import core.UnitValue;
-import functional.NullaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public class DivImageView extends ImageView {
-    private NullaryFunction<UnitValue> imageChangeCallback;
+    private Function0<Unit> imageChangeCallback;
 
     public DivImageView(Context context) {
         super(context);
     }
 
-    public void setImageChangeCallback(NullaryFunction<UnitValue> callback) {
+    public void setImageChangeCallback(Function0<Unit> callback) {
         this.imageChangeCallback = callback;
     }
 
