@@ -4,10 +4,9 @@ import com.android.volley.NetworkResponse
 import com.android.volley.ParseError
 import com.android.volley.Request
 import com.android.volley.Response
+import com.android.volley.VolleyError
 import com.android.volley.toolbox.HttpHeaderParser
 import com.google.gson.Gson
-import http.RequestError
-import text.Encodings
 import java.nio.charset.Charset
 
 /**
@@ -17,12 +16,12 @@ class ObjectRequest<T>(
     url: String,
     private val clazz: Class<T>,
     private val listener: (T?) -> Unit,
-    errorListener: (RequestError?) -> Unit
-) : Request<T>(Method.GET, url, Response.ErrorListener { errorListener(RequestError(it.message ?: it.toString())) }) {
+    errorListener: (VolleyError?) -> Unit
+) : Request<T>(Method.GET, url, Response.ErrorListener { errorListener(it) }) {
 
     override fun parseNetworkResponse(response: NetworkResponse): Response<T> =
         try {
-            val json = String(response.data, Charset.forName(HttpHeaderParser.parseCharset(response.headers, Encodings.DEFAULT.name())))
+            val json = String(response.data, Charset.forName(HttpHeaderParser.parseCharset(response.headers, Charsets.UTF_8.name())))
             Response.success(Gson().fromJson(json, clazz), HttpHeaderParser.parseCacheHeaders(response))
         } catch (e: Exception) {
             Response.error(ParseError(e))

@@ -3,16 +3,15 @@ package dev.orange.rzerotwo.viemodels
 import android.util.Base64
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.android.volley.VolleyError
 import com.skinsblox.girls.skins.R
 import dev.orange.rzerotwo.MyApp
 import dev.orange.rzerotwo.data.RecommendPojoList
 import dev.orange.rzerotwo.data.RoPojo
 import dev.orange.rzerotwo.data.RoPojoContainer
-import http.RequestError
 import network.RequestQueues
 import request.ObjectRequest
 import state.AppState
-import text.Encodings
 import text.StringUtils
 
 class SharedViewModel : ViewModel() {
@@ -27,14 +26,14 @@ class SharedViewModel : ViewModel() {
         val roApi = MyApp.appContext.getString(R.string.ro_api)
         // The decoded text goes through StringUtils.cut with 3 before the request path from
         // resources is appended.
-        val url = StringUtils.cut(String(Base64.decode(roApi, Base64.URL_SAFE), Encodings.DEFAULT), 3) + MyApp.appContext
+        val url = StringUtils.cut(String(Base64.decode(roApi, Base64.URL_SAFE), Charsets.UTF_8), 3) + MyApp.appContext
             .getString(R.string.ro_request)
 
         val queue = RequestQueues.create(MyApp.appContext)
         val request = ObjectRequest<RoPojoContainer>(
             url, RoPojoContainer::class.java,
             { response: RoPojoContainer? -> onRoResponse(this, response) },
-            { error: RequestError? -> onRoError(this, error) })
+            { error: VolleyError? -> onRoError(this, error) })
         queue.add(request)
     }
 
@@ -78,11 +77,11 @@ class SharedViewModel : ViewModel() {
         recommendLoadingStarted = true
         val queue = RequestQueues.create(MyApp.appContext)
         val recommendApi = MyApp.appContext.getString(R.string.recommend_api)
-        val url = StringUtils.cut(String(Base64.decode(recommendApi, Base64.URL_SAFE), Encodings.DEFAULT), 3) +
+        val url = StringUtils.cut(String(Base64.decode(recommendApi, Base64.URL_SAFE), Charsets.UTF_8), 3) +
                 MyApp.appContext.getString(R.string.recommend_request)
         val request = ObjectRequest(url, RecommendPojoList::class.java,
             { response: RecommendPojoList? -> handleRecommendResponse(response) },
-            { error: RequestError? -> handleRecommendError(error) })
+            { error: VolleyError? -> handleRecommendError(error) })
 
         queue.add(request)
     }
@@ -93,11 +92,11 @@ class SharedViewModel : ViewModel() {
             handleRoResponse(sharedViewModel, response)
         }
 
-        fun onRoError(sharedViewModel: SharedViewModel, error: RequestError?) {
+        fun onRoError(sharedViewModel: SharedViewModel, error: VolleyError?) {
             handleRoError(sharedViewModel, error)
         }
 
-        fun onRecommendError(error: RequestError?) {
+        fun onRecommendError(error: VolleyError?) {
             handleRecommendError(error)
         }
 
@@ -109,7 +108,7 @@ class SharedViewModel : ViewModel() {
             // A missing or empty data list is reported through errorLiveData instead of posting an
             // empty list.
             if (response == null || response.data.isNullOrEmpty()) {
-                sharedViewModel.errorLiveData.postValue(RequestError("Response is null"))
+                sharedViewModel.errorLiveData.postValue(VolleyError("Response is null"))
                 return
             }
             for (roPojo in response.data) {
@@ -124,7 +123,7 @@ class SharedViewModel : ViewModel() {
             sharedViewModel.loadProgressLiveData.postValue(100)
         }
 
-        private fun handleRoError(sharedViewModel: SharedViewModel, error: RequestError?) {
+        private fun handleRoError(sharedViewModel: SharedViewModel, error: VolleyError?) {
             sharedViewModel.errorLiveData.postValue(error)
         }
 
@@ -134,6 +133,6 @@ class SharedViewModel : ViewModel() {
                 AppState.recommendations.postValue(response)
         }
 
-        private fun handleRecommendError(error: RequestError?) {}
+        private fun handleRecommendError(error: VolleyError?) {}
     }
 }

@@ -1,3 +1,0 @@
-package http
-
-class RequestError(message: String?) : Exception(message)

@@ -1,7 +1,0 @@
-package text
-
-import java.nio.charset.Charset
-
-object Encodings {
-    val DEFAULT: Charset = Charsets.UTF_8
-}
