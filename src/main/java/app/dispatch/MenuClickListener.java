@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.appcompat.widget.PopupMenu;
@@ -23,10 +24,9 @@ public final class MenuClickListener implements View.OnClickListener {
                 p3_2.a((p3_2) this.target, view);
                 return;
             case 1:
-                PopupMenuController viewHolder = (PopupMenuController) this.target;
-                // 83 = Gravity.BOTTOM | Gravity.LEFT
-                PopupMenu popupMenu = new PopupMenu(view.getContext(), view, 83);
-                PopupMenuController.Listener listener = viewHolder.listener;
+                PopupMenuController controller = (PopupMenuController) this.target;
+                PopupMenu popupMenu = new PopupMenu(view.getContext(), view, Gravity.BOTTOM | Gravity.LEFT);
+                PopupMenuController.Listener listener = controller.listener;
                 if (listener != null) {
                     listener.onPrepareMenu(popupMenu);
                 }
@@ -34,7 +34,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 // The listener field is read again after show(), so a value changed during
                 // onPrepareMenu or show() is the one notified. Both calls are skipped when it is
                 // null.
-                PopupMenuController.Listener shownListener = viewHolder.listener;
+                PopupMenuController.Listener shownListener = controller.listener;
                 if (shownListener != null) {
                     shownListener.onMenuShown();
                     return;

@@ -2,7 +2,6 @@ package app.dispatch;
 
 import com.my.target.b1_2;
 
-import visibility.VisibilityDispatcher;
 import visibility.VisibleViewsTracker;
 
 public final class ViewRunnable implements Runnable {
@@ -23,8 +22,7 @@ public final class ViewRunnable implements Runnable {
                 return;
             default:
                 VisibleViewsTracker tracker = (VisibleViewsTracker) this.target;
-                VisibilityDispatcher dispatcher = tracker.dispatcher;
-                dispatcher.listener.notifyChanged();
+                tracker.dispatcher.listener.notifyChanged();
                 // Cleared only after notifying, so another dispatch can be scheduled. If
                 // notifyChanged throws, the flag stays set.
                 tracker.dispatchScheduled = false;

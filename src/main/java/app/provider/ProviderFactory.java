@@ -23,9 +23,9 @@ public final class ProviderFactory implements InstanceFactory {
      */
     @Override
     public final Object get() {
-        DataSource first = this.firstProvider.get();
-        DataStore second = this.secondProvider.get();
-        EventReporter third = this.thirdProvider.get();
-        return new DependencyHolder(first, second, third);
+        DataSource dataSource = this.firstProvider.get();
+        DataStore dataStore = this.secondProvider.get();
+        EventReporter eventReporter = this.thirdProvider.get();
+        return new DependencyHolder(dataSource, dataStore, eventReporter);
     }
 }

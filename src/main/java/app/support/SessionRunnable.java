@@ -23,13 +23,13 @@ public final class SessionRunnable implements Runnable {
     }
 
     /**
-     * The position slot holds n; -1 means no value is passed to holder.b.
+     * The position slot holds eventFlag; -1 means no value is passed to holder.b.
      */
-    public SessionRunnable(CopyOnWriteArraySet first, final int n, final u7.n_2.a_2 event) {
+    public SessionRunnable(CopyOnWriteArraySet listeners, final int eventFlag, final u7.n_2.a_2 event) {
         super();
         this.type = 1;
-        this.first = first;
-        this.position = n;
+        this.first = listeners;
+        this.position = eventFlag;
         this.second = event;
     }
 
@@ -39,7 +39,6 @@ public final class SessionRunnable implements Runnable {
             case 0: {
                 com.google.android.exoplayer2.drm.e_2.a_2 dispatcher = (com.google.android.exoplayer2.drm.e_2.a_2) first;
                 com.google.android.exoplayer2.drm.e_2 listener = (com.google.android.exoplayer2.drm.e_2) second;
-                int windowIndex = dispatcher.a;
                 // r() is called before s(), and the listener sees both calls in that order.
                 listener.r();
                 listener.s(dispatcher.a,
@@ -56,9 +55,9 @@ public final class SessionRunnable implements Runnable {
             final u7.n_2.c_2 holder = (u7.n_2.c_2) iterator.next();
             // Holders with d set are skipped entirely.
             if (!holder.d) {
-                final int n = this.position;
-                if (n != -1) {
-                    holder.b.a(n);
+                final int eventFlag = this.position;
+                if (eventFlag != -1) {
+                    holder.b.a(eventFlag);
                 }
                 // c is set before invoke, so it is already true when the event runs.
                 holder.c = true;

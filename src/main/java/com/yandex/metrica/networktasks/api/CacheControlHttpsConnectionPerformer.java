@@ -35,13 +35,13 @@ public class CacheControlHttpsConnectionPerformer {
             switch (response.b) {
                 case 200:
                     String eTag;
-                    List list = (List) response.e.get("ETag");
+                    List<String> eTags = response.e.get("ETag");
                     // Only the first ETag value is used. A missing, empty or null one becomes "",
                     // so onResponse never receives null.
-                    if (list == null || list.size() <= 0 || null == list.get(0)) {
+                    if (eTags == null || eTags.size() <= 0 || null == eTags.get(0)) {
                         eTag = "";
                     } else {
-                        eTag = (String) list.get(0);
+                        eTag = eTags.get(0);
                     }
                     client.onResponse(eTag, response.c);
                     handled = true;
