@@ -202,7 +202,7 @@ public final class BundleRestorer implements Restorable.Creator, extractor.Extra
 	 */
 	@Override
 	public final Restorable fromBundle(Bundle bundle) {
-		boolean bundleValue = false;
+		boolean windowColorPresent = false;
 		switch(kind){
 			case 0 : {
 				GroupList defaults = GroupList.DEFAULT;
@@ -212,78 +212,79 @@ public final class BundleRestorer implements Restorable.Creator, extractor.Extra
 				return new GroupList(util.BundleLists.restoreList(groupCreator, bundle.getParcelableArrayList(Integer.toString(0, 36)), lists.ArrayBackedList.EMPTY));
 			}
 			case 2 : {
-				CharSequence bundleValue2 = bundle.getCharSequence(Caption.keyFor(0));
-				Layout.Alignment bundleValue3 = (Layout.Alignment) bundle.getSerializable(Caption.keyFor(1));
-				Layout.Alignment bundleValue4 = (Layout.Alignment) bundle.getSerializable(Caption.keyFor(2));
-				Bitmap bundleValue5 = (Bitmap) bundle.getParcelable(Caption.keyFor(3));
-				float f;
-				int i;
+				CharSequence text = bundle.getCharSequence(Caption.keyFor(0));
+				Layout.Alignment textAlignment = (Layout.Alignment) bundle.getSerializable(Caption.keyFor(1));
+				Layout.Alignment multiRowAlignment = (Layout.Alignment) bundle.getSerializable(Caption.keyFor(2));
+				Bitmap bitmap = (Bitmap) bundle.getParcelable(Caption.keyFor(3));
+				float line;
+				int lineType;
 				// Keys 4 and 5 form a pair. Unless both are present, both fall back, to
 				// -Float.MAX_VALUE and Integer.MIN_VALUE.
 				if(bundle.containsKey(Caption.keyFor(4)) && bundle.containsKey(Caption.keyFor(5))){
-					f = bundle.getFloat(Caption.keyFor(4));
-					i = bundle.getInt(Caption.keyFor(5));
+					line = bundle.getFloat(Caption.keyFor(4));
+					lineType = bundle.getInt(Caption.keyFor(5));
 				}else{
-					f = -3.4028235E38f;
-					i = Integer.MIN_VALUE;
+					line = -3.4028235E38f;
+					lineType = Integer.MIN_VALUE;
 				}
 				// A single optional key that is absent defaults to Integer.MIN_VALUE or
 				// -Float.MAX_VALUE.
-				int i2 = Integer.MIN_VALUE;
+				int lineAnchor = Integer.MIN_VALUE;
 				if(bundle.containsKey(Caption.keyFor(6))){
-					i2 = bundle.getInt(Caption.keyFor(6));
+					lineAnchor = bundle.getInt(Caption.keyFor(6));
 				}
-				float f2 = -3.4028235E38f;
+				float position = -3.4028235E38f;
 				if(bundle.containsKey(Caption.keyFor(7))){
-					f2 = bundle.getFloat(Caption.keyFor(7));
+					position = bundle.getFloat(Caption.keyFor(7));
 				}
-				int i13 = Integer.MIN_VALUE;
+				int positionAnchor = Integer.MIN_VALUE;
 				if(bundle.containsKey(Caption.keyFor(8))){
-					i13 = bundle.getInt(Caption.keyFor(8));
+					positionAnchor = bundle.getInt(Caption.keyFor(8));
 				}
-				float f3;
-				int i3;
+				float textSize;
+				int textSizeType;
 				// Keys 9 and 10 are paired the same way. The float comes from key 10 and the int
 				// from key 9.
 				if(!bundle.containsKey(Caption.keyFor(10)) || !bundle.containsKey(Caption.keyFor(9))){
-					f3 = -3.4028235E38f;
-					i3 = Integer.MIN_VALUE;
+					textSize = -3.4028235E38f;
+					textSizeType = Integer.MIN_VALUE;
 				}else{
-					f3 = bundle.getFloat(Caption.keyFor(10));
-					i3 = bundle.getInt(Caption.keyFor(9));
+					textSize = bundle.getFloat(Caption.keyFor(10));
+					textSizeType = bundle.getInt(Caption.keyFor(9));
 				}
-				float f4 = -3.4028235E38f;
+				float size = -3.4028235E38f;
 				if(bundle.containsKey(Caption.keyFor(11))){
-					f4 = bundle.getFloat(Caption.keyFor(11));
+					size = bundle.getFloat(Caption.keyFor(11));
 				}
-				float f5 = -3.4028235E38f;
+				float bitmapHeight = -3.4028235E38f;
 				if(bundle.containsKey(Caption.keyFor(12))){
-					f5 = bundle.getFloat(Caption.keyFor(12));
+					bitmapHeight = bundle.getFloat(Caption.keyFor(12));
 				}
-				int i4;
-				// bundleValue is set only when key 13 is present, and the flag read below depends
-				// on it.
+				int windowColor;
+				// windowColorPresent is set only when key 13 is present, and the flag read below
+				// depends on it.
 				if(bundle.containsKey(Caption.keyFor(13))){
-					i4 = bundle.getInt(Caption.keyFor(13));
-					bundleValue = true;
+					windowColor = bundle.getInt(Caption.keyFor(13));
+					windowColorPresent = true;
 				}else{
-					i4 = -16777216;
+					windowColor = -16777216;
 				}
 				// The flag only counts when the color at key 13 was stored as well.
-				boolean bundle2 = bundle.getBoolean(Caption.keyFor(14), false) ? bundleValue : false;
-				int i5 = Integer.MIN_VALUE;
+				boolean windowColorSet = bundle.getBoolean(Caption.keyFor(14), false) ? windowColorPresent : false;
+				int verticalType = Integer.MIN_VALUE;
 				if(bundle.containsKey(Caption.keyFor(15))){
-					i5 = bundle.getInt(Caption.keyFor(15));
+					verticalType = bundle.getInt(Caption.keyFor(15));
 				}
 				// Unlike the other floats, key 16 defaults to 0 rather than -Float.MAX_VALUE.
-				float f6 = 0.0f;
+				float shearDegrees = 0.0f;
 				if(bundle.containsKey(Caption.keyFor(16))){
-					f6 = bundle.getFloat(Caption.keyFor(16));
+					shearDegrees = bundle.getFloat(Caption.keyFor(16));
 				}
-				// Arguments follow the Caption constructor, not the order the keys are read: i3
-				// comes before f3, and bundle2 comes before i4.
-				return new Caption(bundleValue2, bundleValue3, bundleValue4, bundleValue5, f,
-						i, i2, f2, i13, i3, f3, f4, f5, bundle2, i4, i5, f6);
+				// Arguments follow the Caption constructor, not the order the keys are read:
+				// textSizeType comes before textSize, and windowColorSet comes before windowColor.
+				return new Caption(text, textAlignment, multiRowAlignment, bitmap, line,
+						lineType, lineAnchor, position, positionAnchor, textSizeType, textSize, size,
+						bitmapHeight, windowColorSet, windowColor, verticalType, shearDegrees);
 			}
 			default : {
 				BundleRestorer creator = SelectionOverrides.Entry.CREATOR;
@@ -292,14 +293,14 @@ public final class BundleRestorer implements Restorable.Creator, extractor.Extra
 				// entry is built.
 				Objects.requireNonNull(groupBundle);
 				source.StreamGroup group = (source.StreamGroup) source.StreamGroup.CREATOR.fromBundle(groupBundle);
-				int[] bundleValue6 = bundle.getIntArray(Integer.toString(1, 36));
+				int[] trackIndices = bundle.getIntArray(Integer.toString(1, 36));
 				// Without an int array at key "1", the entry is built from the group alone. An
 				// empty array gives an empty list, and a non-empty one is wrapped in a list view.
-				if(bundleValue6 == null){
+				if(trackIndices == null){
 					return new SelectionOverrides.Entry(group);
 				}
 				return new SelectionOverrides.Entry(group,
-						bundleValue6.length == 0 ? Collections.emptyList() : new ints.IntArrays.ListView(bundleValue6));
+						trackIndices.length == 0 ? Collections.emptyList() : new ints.IntArrays.ListView(trackIndices));
 			}
 		}
 	}
