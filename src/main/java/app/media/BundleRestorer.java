@@ -1,6 +1,7 @@
 package app.media;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.Layout;
@@ -224,7 +225,7 @@ public final class BundleRestorer implements Restorable.Creator, extractor.Extra
 					line = bundle.getFloat(Caption.keyFor(4));
 					lineType = bundle.getInt(Caption.keyFor(5));
 				}else{
-					line = -3.4028235E38f;
+					line = -Float.MAX_VALUE;
 					lineType = Integer.MIN_VALUE;
 				}
 				// A single optional key that is absent defaults to Integer.MIN_VALUE or
@@ -233,7 +234,7 @@ public final class BundleRestorer implements Restorable.Creator, extractor.Extra
 				if(bundle.containsKey(Caption.keyFor(6))){
 					lineAnchor = bundle.getInt(Caption.keyFor(6));
 				}
-				float position = -3.4028235E38f;
+				float position = -Float.MAX_VALUE;
 				if(bundle.containsKey(Caption.keyFor(7))){
 					position = bundle.getFloat(Caption.keyFor(7));
 				}
@@ -246,17 +247,17 @@ public final class BundleRestorer implements Restorable.Creator, extractor.Extra
 				// Keys 9 and 10 are paired the same way. The float comes from key 10 and the int
 				// from key 9.
 				if(!bundle.containsKey(Caption.keyFor(10)) || !bundle.containsKey(Caption.keyFor(9))){
-					textSize = -3.4028235E38f;
+					textSize = -Float.MAX_VALUE;
 					textSizeType = Integer.MIN_VALUE;
 				}else{
 					textSize = bundle.getFloat(Caption.keyFor(10));
 					textSizeType = bundle.getInt(Caption.keyFor(9));
 				}
-				float size = -3.4028235E38f;
+				float size = -Float.MAX_VALUE;
 				if(bundle.containsKey(Caption.keyFor(11))){
 					size = bundle.getFloat(Caption.keyFor(11));
 				}
-				float bitmapHeight = -3.4028235E38f;
+				float bitmapHeight = -Float.MAX_VALUE;
 				if(bundle.containsKey(Caption.keyFor(12))){
 					bitmapHeight = bundle.getFloat(Caption.keyFor(12));
 				}
@@ -267,7 +268,7 @@ public final class BundleRestorer implements Restorable.Creator, extractor.Extra
 					windowColor = bundle.getInt(Caption.keyFor(13));
 					windowColorPresent = true;
 				}else{
-					windowColor = -16777216;
+					windowColor = Color.BLACK;
 				}
 				// The flag only counts when the color at key 13 was stored as well.
 				boolean windowColorSet = bundle.getBoolean(Caption.keyFor(14), false) ? windowColorPresent : false;
