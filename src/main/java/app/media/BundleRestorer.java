@@ -310,8 +310,8 @@ public final class BundleRestorer implements Restorable.Creator, extractor.Extra
 		return new extractor.StreamExtractor[]{new framed.FrameExtractor()};
 	}
 
-	public BundleRestorer(int i) {
-		this.kind = i;
+	public BundleRestorer(int kind) {
+		this.kind = kind;
 	}
 
 	/**

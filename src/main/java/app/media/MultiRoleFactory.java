@@ -242,7 +242,7 @@ public final class MultiRoleFactory implements h_2.a_2, qe.g_2, ge.x_2, ge.l_2 {
         return new qe.h_2(arg, arg2, arg3);
     }
 
-    public MultiRoleFactory(int ordinal) {
-        this.kind = ordinal;
+    public MultiRoleFactory(int kind) {
+        this.kind = kind;
     }
 }

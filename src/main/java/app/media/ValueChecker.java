@@ -248,8 +248,8 @@ public final class ValueChecker implements h_2.a_2, j6.m_2, ge.h_2.a_2, TabView.
         return f;
     }
 
-    public ValueChecker(int ordinal) {
-        this.kind = ordinal;
+    public ValueChecker(int kind) {
+        this.kind = kind;
     }
 
     /**

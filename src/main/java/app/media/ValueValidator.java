@@ -193,8 +193,8 @@ public final class ValueValidator implements Restorable.Creator, extractor.Extra
 		}
 	}
 
-	public ValueValidator(int i) {
-		this.kind = i;
+	public ValueValidator(int kind) {
+		this.kind = kind;
 	}
 
 	/**
