@@ -9,10 +9,10 @@ public final class ModuleRegistry {
     public static synchronized void register(String module) {
         // add returns false for a name already present, so each module is appended once.
         if (registered.add(module)) {
-            String valueOf = String.valueOf(moduleList);
+            String current = String.valueOf(moduleList);
             // Capacity is exact: old length, 2 for ", ", then the name. For example,
             // "goog.exo.core" plus "ui" gives "goog.exo.core, ui".
-            moduleList = new StringBuilder(valueOf.length() + 2 + module.length()).append(valueOf).append(", ").append(module).toString();
+            moduleList = new StringBuilder(current.length() + 2 + module.length()).append(current).append(", ").append(module).toString();
         }
     }
 }
