@@ -43,18 +43,18 @@ public final class ForwardingCallback implements u7.n_2.a_2, v7.j_2.b_2.a_2, com
     }
 
     @Override
-    public final void a(Object arg1) {
-        SharedViewModel.onRoResponse((SharedViewModel) target, (RoPojoContainer) arg1);
+    public final void a(Object response) {
+        SharedViewModel.onRoResponse((SharedViewModel) target, (RoPojoContainer) response);
     }
 
     @Override
-    public final void a(com.my.target.n_2 arg1, String arg2) {
-        NativeAd.a((NativeAd) target, (y5_2) arg1, arg2);
+    public final void a(com.my.target.n_2 item, String url) {
+        NativeAd.a((NativeAd) target, (y5_2) item, url);
     }
 
     @Override
-    public final void invoke(Object arg1) {
+    public final void invoke(Object listener) {
         b2_2 host = (b2_2) target;
-        ((f2_2.c_2) arg1).onPlayerError(host.f);
+        ((f2_2.c_2) listener).onPlayerError(host.f);
     }
 }
