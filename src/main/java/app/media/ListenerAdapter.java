@@ -19,7 +19,6 @@ public final class ListenerAdapter implements ListenerGroup.Event, b2_2.a_2 {
 	@Override
 	public final void a(boolean z) {
 		b6_2.c((b6_2) this.wrapped, z);
-		return;
 	}
 
 	/**
@@ -29,6 +28,5 @@ public final class ListenerAdapter implements ListenerGroup.Event, b2_2.a_2 {
 	public final void invoke(Object obj) {
 		PlaybackState state = (PlaybackState) this.wrapped;
 		((Playback.Listener) obj).onPlaybackParametersChanged(state.playbackParameters);
-		return;
 	}
 }

@@ -255,7 +255,7 @@ public final class OptionSpec implements h_2.a_2, j6.m_2, ge.x_2, ge.l_2 {
         // The type is read only when its key exists, so an absent key stays null instead of
         // becoming getInt's default of 0.
         Integer artworkDataType = bundle.containsKey(o1_2.b(29)) ? Integer.valueOf(bundle.getInt(o1_2.b(29))) : null;
-        builder.k = artworkData != null ? (byte[]) artworkData.clone() : null;
+        builder.k = artworkData != null ? artworkData.clone() : null;
         builder.l = artworkDataType;
         builder.m = (Uri) bundle.getParcelable(o1_2.b(11));
         builder.x = bundle.getCharSequence(o1_2.b(22));

@@ -243,9 +243,7 @@ public final class ValueChecker implements h_2.a_2, j6.m_2, ge.h_2.a_2, TabView.
      */
     @Override
     public final int f() {
-        int f;
-        f = TabView.c();
-        return f;
+        return TabView.c();
     }
 
     public ValueChecker(int kind) {

@@ -203,7 +203,6 @@ public final class ValueValidator implements Restorable.Creator, extractor.Extra
 	@Override
 	public final void accept(Object obj) {
 		((source.SourceRegistry.Holder) obj).resource.release();
-		return;
 	}
 
 	/**
