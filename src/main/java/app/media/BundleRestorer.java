@@ -65,47 +65,46 @@ public final class BundleRestorer implements Restorable.Creator, extractor.Extra
 	 */
 	@Override
 	public final boolean isValidList(List list) {
-		boolean flag = true;
 		switch(kind){
 			case 6 : {
 				Menu.Companion companion = Menu.Companion;
-				return list.size() < 1 ? false : flag;
+				return list.size() >= 1;
 			}
 			case 9 : {
 				model.SharedCompanion companion = model.Listing.Companion;
-				return list.size() < 1 ? false : flag;
+				return list.size() >= 1;
 			}
 			case 15 : {
 				model.SharedCompanion companion = model.Series.Companion;
-				return list.size() < 1 ? false : flag;
+				return list.size() >= 1;
 			}
 			case 16 : {
 				model.Roster.Companion companion = model.Roster.Companion;
-				return list.size() < 1 ? false : flag;
+				return list.size() >= 1;
 			}
 			case 18 : {
 				model.SharedCompanion companion = model.Track.Companion;
-				return list.size() < 1 ? false : flag;
+				return list.size() >= 1;
 			}
 			case 20 : {
 				model.Catalog.Companion companion = model.Catalog.Companion;
-				return list.size() < 1 ? false : flag;
+				return list.size() >= 1;
 			}
 			case 22 : {
 				Grid.Companion companion = Grid.Companion;
-				return list.size() < 1 ? false : flag;
+				return list.size() >= 1;
 			}
 			case 26 : {
 				Board.Companion companion = Board.Companion;
-				return list.size() < 1 ? false : flag;
+				return list.size() >= 1;
 			}
 			case 28 : {
 				Pager.Companion companion = Pager.Companion;
-				return list.size() < 1 ? false : flag;
+				return list.size() >= 1;
 			}
 			default : {
 				model.SharedCompanion companion = Container.Companion;
-				return list.size() < 1 ? false : flag;
+				return list.size() >= 1;
 			}
 		}
 	}
@@ -117,82 +116,81 @@ public final class BundleRestorer implements Restorable.Creator, extractor.Extra
 	 */
 	@Override
 	public final boolean isValidValue(Object value) {
-		boolean flag = true;
 		switch(kind){
 			case 5 : {
 				int i = (Integer) value;
 				model.Delay.Companion companion = model.Delay.Companion;
-				return i >= 0 ? flag : false;
+				return i >= 0;
 			}
 			case 7 : {
 				double d = (Double) value;
 				model.Opacity.Companion companion = model.Opacity.Companion;
-				return d >= 0.0d && d <= 1.0d ? flag : false;
+				return d >= 0.0d && d <= 1.0d;
 			}
 			case 8 : {
 				int i = (Integer) value;
 				model.Duration.Companion companion = model.Duration.Companion;
-				return i >= 0 ? flag : false;
+				return i >= 0;
 			}
 			case 10 : {
 				int i = (Integer) value;
 				model.Radius.Companion companion = model.Radius.Companion;
-				return i >= 0 ? flag : false;
+				return i >= 0;
 			}
 			case 11 : {
 				String it = (String) value;
 				model.Reference.Part.Companion companion = model.Reference.Part.Companion;
-				return it.length() >= 1 ? flag : false;
+				return it.length() >= 1;
 			}
 			case 12 : {
 				int i = (Integer) value;
 				model.Padding.Companion companion = model.Padding.Companion;
-				return i >= 0 ? flag : false;
+				return i >= 0;
 			}
 			case 13 : {
 				int i = (Integer) value;
 				model.Stroke.Companion companion = model.Stroke.Companion;
-				return i >= 0 ? flag : false;
+				return i >= 0;
 			}
 			case 14 : {
 				int i = (Integer) value;
 				model.SharedCompanion companion = model.Offset.Companion;
-				return i >= 0 ? flag : false;
+				return i >= 0;
 			}
 			case 17 : {
 				String it = (String) value;
 				model.Label.Companion companion = model.Label.Companion;
-				return it.length() >= 1 ? flag : false;
+				return it.length() >= 1;
 			}
 			case 19 : {
 				int i = (Integer) value;
 				model.SharedCompanion companion = model.Shadow.Companion;
-				return i >= 0 ? flag : false;
+				return i >= 0;
 			}
 			case 21 : {
 				double d = (Double) value;
 				Scale.Companion companion = Scale.Companion;
-				return d > 0.0d ? flag : false;
+				return d > 0.0d;
 			}
 			case 23 : {
 				int i = (Integer) value;
 				Position.Companion companion = Position.Companion;
-				return i >= 0 ? flag : false;
+				return i >= 0;
 			}
 			case 24 : {
 				double d = (Double) value;
 				model.SharedCompanion companion = Fade.Companion;
-				return d >= 0.0d && d <= 1.0d ? flag : false;
+				return d >= 0.0d && d <= 1.0d;
 			}
 			case 25 : {
 				String it = (String) value;
 				model.SharedCompanion companion = Form.Companion;
-				return it.length() >= 1 ? flag : false;
+				return it.length() >= 1;
 			}
 			default : {
 				int i = (Integer) value;
 				model.SharedCompanion companion = Counter.Companion;
-				return i >= 0 ? flag : false;
+				return i >= 0;
 			}
 		}
 	}

@@ -67,52 +67,51 @@ public final class FrameOptionSpec implements h_2.a_2, u7.n_2.a_2, ge.x_2, ge.l_
      */
     @Override
     public final boolean a(List list) {
-        boolean valid = true;
         switch (kind) {
             case 5: {
                 re.l_2 option = re.s0_2.L;
                 eg.l_2.g(list, "it");
-                return list.size() < 1 ? false : valid;
+                return list.size() >= 1;
             }
             case 7: {
                 re.l_2 option = re.y0_2.C;
                 eg.l_2.g(list, "it");
-                return list.size() < 1 ? false : valid;
+                return list.size() >= 1;
             }
             case 11: {
                 re.y1_2.g_2 option = re.y1_2.M;
                 eg.l_2.g(list, "it");
-                return list.size() < 1 ? false : valid;
+                return list.size() >= 1;
             }
             case 12: {
                 re.a2_2.f_2 option = re.a2_2.I;
                 eg.l_2.g(list, "it");
-                return list.size() < 1 ? false : valid;
+                return list.size() >= 1;
             }
             case 13: {
                 re.l_2 option = re.b2_2.I;
                 eg.l_2.g(list, "it");
-                return list.size() < 1 ? false : valid;
+                return list.size() >= 1;
             }
             case 15: {
                 re.h2_2.f_2 option = re.h2_2.H;
                 eg.l_2.g(list, "it");
-                return list.size() < 1 ? false : valid;
+                return list.size() >= 1;
             }
             case 17: {
                 re.l_2 option = re.m2_2.O;
                 eg.l_2.g(list, "it");
-                return list.size() < 1 ? false : valid;
+                return list.size() >= 1;
             }
             case 23: {
                 re.l_2 option = u4_2.D;
                 eg.l_2.g(list, "it");
-                return list.size() < 1 ? false : valid;
+                return list.size() >= 1;
             }
             default: {
                 b5_2.l_2.b_2 option = b5_2.l_2.e;
                 eg.l_2.g(list, "it");
-                return list.size() < 1 ? false : valid;
+                return list.size() >= 1;
             }
         }
     }
@@ -124,7 +123,6 @@ public final class FrameOptionSpec implements h_2.a_2, u7.n_2.a_2, ge.x_2, ge.l_
      */
     @Override
     public final boolean c(Object value) {
-        boolean valid = true;
         switch (kind) {
             // Accepts any value, including null, because no cast is made.
             case 2: {
@@ -135,101 +133,101 @@ public final class FrameOptionSpec implements h_2.a_2, u7.n_2.a_2, ge.x_2, ge.l_
                 String str = (String) value;
                 re.n_2.i_2 option = re.n_2.g_4;
                 eg.l_2.g(str, "it");
-                return str.length() < 1 ? false : valid;
+                return str.length() >= 1;
             }
             // Strictly positive: 0 is rejected, unlike kinds 6, 8, 10, 20, 24, 25 and 28, which
             // accept 0.
             case 4:
-                return ((Integer) value).intValue() <= 0 ? false : valid;
+                return ((Integer) value).intValue() > 0;
             case 6: {
                 int i = (Integer) value;
                 re.u0_2.f_2 option = re.u0_2.e_4;
-                return i < 0 ? false : valid;
+                return i >= 0;
             }
             case 8: {
                 int i = (Integer) value;
                 re.k1_2.c_2 option = re.k1_2.e;
-                return i < 0 ? false : valid;
+                return i >= 0;
             }
             case 9: {
                 String str = (String) value;
                 re.t1_2.h_2.g_2 option = re.t1_2.h_2.f_4;
                 eg.l_2.g(str, "it");
-                return str.length() < 1 ? false : valid;
+                return str.length() >= 1;
             }
             case 10: {
                 int i = (Integer) value;
                 re.l_2 option = re.x1_2.I;
-                return i < 0 ? false : valid;
+                return i >= 0;
             }
             case 14: {
                 String str = (String) value;
                 re.l_2 option = re.g2_2.R;
                 eg.l_2.g(str, "it");
-                return str.length() < 1 ? false : valid;
+                return str.length() >= 1;
             }
             case 16: {
                 int i = (Integer) value;
                 re.l2_2.h_2 option = re.l2_2.O;
                 // Like kind 4, this kind rejects 0 and accepts 1.
-                return i <= 0 ? false : valid;
+                return i > 0;
             }
             case 18: {
                 double d = (Double) value;
                 re.l_2 option = re.b3_2.F;
                 // Closed range from 0 to 1: both ends pass, while NaN and values outside the range
                 // fail.
-                return !(d >= 0.0) || !(d <= 1.0) ? false : valid;
+                return d >= 0.0 && d <= 1.0;
             }
             case 19: {
                 double d = (Double) value;
                 a4_2.b_2 option = a4_2.g;
                 // Zero or more, so NaN fails and positive infinity passes.
-                return !(d >= 0.0) ? false : valid;
+                return d >= 0.0;
             }
             case 20: {
                 int i = (Integer) value;
                 re.l_2 option = d4_2.F;
-                return i < 0 ? false : valid;
+                return i >= 0;
             }
             case 21: {
                 String str = (String) value;
                 p4_2.d_2 option = p4_2.L;
                 eg.l_2.g(str, "it");
-                return str.length() < 1 ? false : valid;
+                return str.length() >= 1;
             }
             case 22: {
                 String str = (String) value;
                 re.l_2 option = q4_2.M;
                 eg.l_2.g(str, "it");
-                return str.length() < 1 ? false : valid;
+                return str.length() >= 1;
             }
             case 24: {
                 int i = (Integer) value;
                 x4_2.f_2.i_2 option = x4_2.f_2.r;
-                return i < 0 ? false : valid;
+                return i >= 0;
             }
             case 25: {
                 int i = (Integer) value;
                 y4_2.n0_2.z_2 option = y4_2.n0_2.s_3;
-                return i < 0 ? false : valid;
+                return i >= 0;
             }
             case 27: {
                 double d = (Double) value;
                 re.l_2 option = e5_2.Z;
                 // Same closed 0 to 1 range as kind 18.
-                return !(d >= 0.0) || !(d <= 1.0) ? false : valid;
+                return d >= 0.0 && d <= 1.0;
             }
             case 28: {
                 int i = (Integer) value;
                 e5_2.l1_2.t_2 option = e5_2.l1_2.n_3;
-                return i < 0 ? false : valid;
+                return i >= 0;
             }
             default: {
                 String str = (String) value;
                 d6_2$a option = d6_2.a_5;
                 eg.l_2.g(str, "it");
-                return str.length() < 1 ? false : valid;
+                return str.length() >= 1;
             }
         }
     }

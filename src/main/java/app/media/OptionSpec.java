@@ -67,72 +67,71 @@ public final class OptionSpec implements h_2.a_2, j6.m_2, ge.x_2, ge.l_2 {
      */
     @Override
     public final boolean a(List list) {
-        boolean valid = true;
         switch (kind) {
             case 6: {
                 re.l_2 option = re.s0_2.L;
                 eg.l_2.g(list, "it");
-                return list.size() < 1 ? false : valid;
+                return list.size() >= 1;
             }
             case 7: {
                 re.x0_2.d_2 option = re.x0_2.B;
                 eg.l_2.g(list, "it");
-                return list.size() < 1 ? false : valid;
+                return list.size() >= 1;
             }
             case 8: {
                 re.c1_2.b_2 option = re.c1_2.c;
                 eg.l_2.g(list, "it");
-                return list.size() < 1 ? false : valid;
+                return list.size() >= 1;
             }
             case 10: {
                 re.w1_2.g_2 option = re.w1_2.I;
                 eg.l_2.g(list, "it");
-                return list.size() < 1 ? false : valid;
+                return list.size() >= 1;
             }
             case 11: {
                 re.l_2 option = re.x1_2.I;
                 eg.l_2.g(list, "it");
-                return list.size() < 1 ? false : valid;
+                return list.size() >= 1;
             }
             case 12: {
                 re.l_2 option = re.z1_2.M;
                 eg.l_2.g(list, "it");
-                return list.size() < 1 ? false : valid;
+                return list.size() >= 1;
             }
             case 15: {
                 re.l_2 option = re.g2_2.R;
                 eg.l_2.g(list, "it");
-                return list.size() < 1 ? false : valid;
+                return list.size() >= 1;
             }
             case 17: {
                 re.l2_2.h_2 option = re.l2_2.O;
                 eg.l_2.g(list, "it");
-                return list.size() < 1 ? false : valid;
+                return list.size() >= 1;
             }
             case 19: {
                 re.l_2 option = re.b3_2.F;
                 eg.l_2.g(list, "it");
-                return list.size() < 1 ? false : valid;
+                return list.size() >= 1;
             }
             case 21: {
                 re.l_2 option = d4_2.F;
                 eg.l_2.g(list, "it");
-                return list.size() < 1 ? false : valid;
+                return list.size() >= 1;
             }
             case 22: {
                 p4_2.d_2 option = p4_2.L;
                 eg.l_2.g(list, "it");
-                return list.size() < 1 ? false : valid;
+                return list.size() >= 1;
             }
             case 23: {
                 t4.e_2 option = t4.D;
                 eg.l_2.g(list, "it");
-                return list.size() < 1 ? false : valid;
+                return list.size() >= 1;
             }
             default: {
                 re.l_2 option = e5_2.Z;
                 eg.l_2.g(list, "it");
-                return list.size() < 1 ? false : valid;
+                return list.size() >= 1;
             }
         }
     }
@@ -144,7 +143,6 @@ public final class OptionSpec implements h_2.a_2, j6.m_2, ge.x_2, ge.l_2 {
      */
     @Override
     public final boolean c(Object value) {
-        boolean valid = true;
         switch (kind) {
             // Uses isEmpty() rather than a length check, but accepts and rejects the same strings
             // as the other String kinds.
@@ -157,79 +155,79 @@ public final class OptionSpec implements h_2.a_2, j6.m_2, ge.x_2, ge.l_2 {
                 String str = (String) value;
                 c_2$a option = re.c_2.a_5;
                 eg.l_2.g(str, "it");
-                return str.length() < 1 ? false : valid;
+                return str.length() >= 1;
             }
             case 4: {
                 String str = (String) value;
                 re.o_2.d_2.b_2 option = re.o_2.d_2.d;
                 eg.l_2.g(str, "it");
-                return str.length() < 1 ? false : valid;
+                return str.length() >= 1;
             }
             case 5: {
                 // Integer kinds 5, 9, 13, 18 and 27 accept zero and reject only negative values.
                 int i = (Integer) value;
                 re.j0_2.b_2 option = re.j0_2.d;
-                return i < 0 ? false : valid;
+                return i >= 0;
             }
             case 9:
-                return ((Integer) value).intValue() < 0 ? false : valid;
+                return ((Integer) value).intValue() >= 0;
             case 13: {
                 int i = (Integer) value;
                 re.a2_2.f_2 option = re.a2_2.I;
-                return i < 0 ? false : valid;
+                return i >= 0;
             }
             case 14: {
                 String str = (String) value;
                 re.c2_2.h_2 option = re.c2_2.R;
                 eg.l_2.g(str, "it");
-                return str.length() < 1 ? false : valid;
+                return str.length() >= 1;
             }
             case 16: {
                 // Strictly positive, so 0.0 is rejected. NaN also fails, because NaN > 0.0 is
-                // false and the negated test is then true.
+                // false.
                 double d = (Double) value;
                 re.l_2 option = re.i2_2.H;
-                return !(d > 0.0) ? false : valid;
+                return d > 0.0;
             }
             case 18: {
                 int i = (Integer) value;
                 re.l_2 option = re.m2_2.O;
-                return i < 0 ? false : valid;
+                return i >= 0;
             }
             case 20: {
                 // Zero or more, so 0.0 passes and NaN fails. Positive infinity passes.
                 double d = (Double) value;
                 he.b_2<Integer> option = b4_2.g_4;
-                return !(d >= 0.0) ? false : valid;
+                return d >= 0.0;
             }
             case 24: {
                 String str = (String) value;
                 re.l_2 option = u4_2.D;
                 eg.l_2.g(str, "it");
-                return str.length() < 1 ? false : valid;
+                return str.length() >= 1;
             }
             case 25: {
                 // Closed range from 0 to 1: 0.0 and 1.0 pass, while 1.0001, -0.01 and NaN fail.
                 double d = (Double) value;
                 re.l_2 option = y4_2.J;
-                return !(d >= 0.0) || !(d <= 1.0) ? false : valid;
+                return d >= 0.0 && d <= 1.0;
             }
             case 26: {
                 String str = (String) value;
                 b5_2.k_2 option = b5_2.Z;
                 eg.l_2.g(str, "it");
-                return str.length() < 1 ? false : valid;
+                return str.length() >= 1;
             }
             case 27: {
                 int i = (Integer) value;
                 b5_2.n_2.g_2 option = b5_2.n_2.m;
-                return i < 0 ? false : valid;
+                return i >= 0;
             }
             default: {
                 String str = (String) value;
                 h5_2.j_2 option = h5_2.h_3;
                 eg.l_2.g(str, "it");
-                return str.length() < 1 ? false : valid;
+                return str.length() >= 1;
             }
         }
     }

@@ -116,7 +116,6 @@ public final class ValueChecker implements h_2.a_2, j6.m_2, ge.h_2.a_2, TabView.
      */
     @Override
     public final boolean c(Object arg) {
-        boolean valid = true;
         // Each case reads a static field, which initializes its owning class.
         switch (kind) {
             case 4: {
@@ -148,12 +147,9 @@ public final class ValueChecker implements h_2.a_2, j6.m_2, ge.h_2.a_2, TabView.
             case 13: {
                 re.a2_2.f_2 loaded = re.a2_2.I;
                 double doubleValue = ((Double) arg).doubleValue();
-                // Written as negated comparisons so that NaN fails both tests and is rejected. For
-                // example, 1.0 passes, while 1.0000001 and NaN do not.
-                if (!(doubleValue >= 0.0) || !(doubleValue <= 1.0)) {
-                    valid = false;
-                }
-                return valid;
+                // NaN fails both comparisons and is rejected. For example, 1.0 passes, while
+                // 1.0000001 and NaN do not.
+                return doubleValue >= 0.0 && doubleValue <= 1.0;
             }
             case 16: {
                 re.h2_2.f_2 loaded = re.h2_2.H;
@@ -163,10 +159,7 @@ public final class ValueChecker implements h_2.a_2, j6.m_2, ge.h_2.a_2, TabView.
             case 17: {
                 re.l2_2.h_2 loaded = re.l2_2.O;
                 double doubleValue = ((Double) arg).doubleValue();
-                if (!(doubleValue >= 0.0) || !(doubleValue <= 1.0)) {
-                    valid = false;
-                }
-                return valid;
+                return doubleValue >= 0.0 && doubleValue <= 1.0;
             }
             case 18: {
                 re.l_2 loaded = re.m2_2.O;
@@ -179,18 +172,12 @@ public final class ValueChecker implements h_2.a_2, j6.m_2, ge.h_2.a_2, TabView.
             case 20: {
                 he.b_2<Integer> loaded = b4_2.g_4;
                 double doubleValue = ((Double) arg).doubleValue();
-                if (!(doubleValue >= 0.0) || !(doubleValue <= 1.0)) {
-                    valid = false;
-                }
-                return valid;
+                return doubleValue >= 0.0 && doubleValue <= 1.0;
             }
             case 22: {
                 p4_2.d_2 loaded = p4_2.L;
                 double doubleValue = ((Double) arg).doubleValue();
-                if (!(doubleValue >= 0.0) || !(doubleValue <= 1.0)) {
-                    valid = false;
-                }
-                return valid;
+                return doubleValue >= 0.0 && doubleValue <= 1.0;
             }
             case 23: {
                 t4.e_2 loaded = t4.D;

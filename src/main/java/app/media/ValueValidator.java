@@ -58,67 +58,66 @@ public final class ValueValidator implements Restorable.Creator, extractor.Extra
 	 */
 	@Override
 	public final boolean isValidList(List list) {
-		boolean flag = true;
 		switch(kind){
 			case 4 : {
 				model.Section.Companion companion = model.Section.Companion;
-				return list.size() < 1 ? false : flag;
+				return list.size() >= 1;
 			}
 			case 6 : {
 				model.SharedCompanion companion = model.Panel.Companion;
-				return list.size() < 1 ? false : flag;
+				return list.size() >= 1;
 			}
 			case 8 : {
 				model.Group.Companion companion = model.Group.Companion;
-				return list.size() < 1 ? false : flag;
+				return list.size() >= 1;
 			}
 			case 11 : {
 				model.SharedCompanion companion = model.Shelf.Companion;
-				return list.size() < 1 ? false : flag;
+				return list.size() >= 1;
 			}
 			case 13 : {
 				model.SharedCompanion companion = model.Series.Companion;
-				return list.size() < 1 ? false : flag;
+				return list.size() >= 1;
 			}
 			case 14 : {
 				model.Cluster.Companion companion = model.Cluster.Companion;
-				return list.size() < 1 ? false : flag;
+				return list.size() >= 1;
 			}
 			case 15 : {
 				model.SharedCompanion companion = model.Strip.Companion;
-				return list.size() < 1 ? false : flag;
+				return list.size() >= 1;
 			}
 			case 17 : {
 				model.Column.Companion companion = model.Column.Companion;
-				return list.size() < 1 ? false : flag;
+				return list.size() >= 1;
 			}
 			case 19 : {
 				model.SharedCompanion companion = model.Row.Companion;
-				return list.size() < 1 ? false : flag;
+				return list.size() >= 1;
 			}
 			case 20 : {
 				Grid.Companion companion = Grid.Companion;
-				return list.size() < 1 ? false : flag;
+				return list.size() >= 1;
 			}
 			case 21 : {
 				model.SharedCompanion companion = Table.Companion;
-				return list.size() < 1 ? false : flag;
+				return list.size() >= 1;
 			}
 			case 23 : {
 				Deck.Companion companion = Deck.Companion;
-				return list.size() < 1 ? false : flag;
+				return list.size() >= 1;
 			}
 			case 24 : {
 				Form.Entry.Companion companion = Form.Entry.Companion;
-				return list.size() < 1 ? false : flag;
+				return list.size() >= 1;
 			}
 			case 26 : {
 				Pager.Companion companion = Pager.Companion;
-				return list.size() < 1 ? false : flag;
+				return list.size() >= 1;
 			}
 			default : {
 				model.SharedCompanion companion = Container.Companion;
-				return list.size() < 1 ? false : flag;
+				return list.size() >= 1;
 			}
 		}
 	}
@@ -130,65 +129,64 @@ public final class ValueValidator implements Restorable.Creator, extractor.Extra
 	 */
 	@Override
 	public final boolean isValidValue(Object value) {
-		boolean flag = true;
 		switch(kind){
 			case 3 : {
 				String it = (String) value;
 				Action.Companion companion = Action.Companion;
 				// An empty string is rejected, and any non-empty string passes, even whitespace.
-				return it.length() < 1 ? false : flag;
+				return it.length() >= 1;
 			}
 			case 5 : {
 				int intValue = (Integer) value;
 				expr.Formula<Integer> defaultValue = model.Spacing.DEFAULT_VALUE;
-				return intValue < 0 ? false : flag;
+				return intValue >= 0;
 			}
 			case 7 : {
 				int intValue = (Integer) value;
 				model.Border.Companion companion = model.Border.Companion;
-				return intValue < 0 ? false : flag;
+				return intValue >= 0;
 			}
 			case 9 : {
 				int intValue = (Integer) value;
 				model.Margin.Companion companion = model.Margin.Companion;
-				return intValue < 0 ? false : flag;
+				return intValue >= 0;
 			}
 			case 10 : {
 				int intValue = (Integer) value;
 				model.Padding.Companion companion = model.Padding.Companion;
-				return intValue < 0 ? false : flag;
+				return intValue >= 0;
 			}
 			case 12 : {
 				int intValue = (Integer) value;
 				model.SharedCompanion companion = model.Offset.Companion;
-				return intValue < 0 ? false : flag;
+				return intValue >= 0;
 			}
 			case 16 : {
 				int intValue = (Integer) value;
 				model.SharedCompanion companion = model.Track.Companion;
-				return intValue < 0 ? false : flag;
+				return intValue >= 0;
 			}
 			case 18 : {
 				int intValue = (Integer) value;
 				expr.Formula<Integer> defaultValue = model.Rotation.DEFAULT_VALUE;
 				// Rotation is the only bounded range here: 0 through 360 inclusive, so 360 passes
 				// while 361 and -1 fail.
-				return intValue < 0 || intValue > 360 ? false : flag;
+				return intValue >= 0 && intValue <= 360;
 			}
 			case 22 : {
 				int intValue = (Integer) value;
 				Size.Companion companion = Size.Companion;
-				return intValue < 0 ? false : flag;
+				return intValue >= 0;
 			}
 			case 25 : {
 				int intValue = (Integer) value;
 				model.SharedCompanion companion = Counter.Companion;
-				return intValue < 0 ? false : flag;
+				return intValue >= 0;
 			}
 			default : {
 				int intValue = (Integer) value;
 				Pager.Page.Companion companion = Pager.Page.Companion;
-				return intValue < 0 ? false : flag;
+				return intValue >= 0;
 			}
 		}
 	}
