@@ -146,15 +146,13 @@ public final class BundleableRule implements BundleRestorable.Factory, StreamExt
             case 9:
                 TextSchema.Part.Shared partShared = TextSchema.Part.SHARED;
                 // Strings pass only when non-empty: "" fails.
-                String partText = (String) obj;
-                return partText.length() >= 1;
+                return ((String) obj).length() >= 1;
             case 10:
                 MarginSchema.Shared marginShared = MarginSchema.SHARED;
                 return ((Integer) obj).intValue() >= 0;
             case 11:
                 LabelSchema.Shared labelShared = LabelSchema.SHARED;
-                String labelText = (String) obj;
-                return labelText.length() >= 1;
+                return ((String) obj).length() >= 1;
             case 13:
                 SchemaDefaults countDefaults = CountSchema.SHARED;
                 return ((Integer) obj).intValue() >= 0;
@@ -190,8 +188,7 @@ public final class BundleableRule implements BundleRestorable.Factory, StreamExt
                 return ((Integer) obj).intValue() >= 0;
             case 28:
                 InputSchema.TextPart.Shared textPartShared = InputSchema.TextPart.SHARED;
-                String inputText = (String) obj;
-                return inputText.length() >= 1;
+                return ((String) obj).length() >= 1;
             // Every type without its own case, such as 0, 2 or 5, is checked as a percent in (0,
             // 100]. For example, 0 fails, 1 and 100 pass, and 101 fails.
             default:

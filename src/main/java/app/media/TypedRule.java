@@ -151,8 +151,7 @@ public final class TypedRule implements BundleRestorable.Factory, ListCheck, Val
             case 8:
                 TextSchema.Part.Shared partShared = TextSchema.Part.SHARED;
                 // Strings pass only when non-empty.
-                String partText = (String) obj;
-                return partText.length() >= 1;
+                return ((String) obj).length() >= 1;
             case 9:
                 MarginSchema.Shared marginShared = MarginSchema.SHARED;
                 return ((Integer) obj).intValue() >= 0;
