@@ -107,7 +107,7 @@ public final class AudioFocusManager {
   @SuppressWarnings("nullness")
   public final int requestFocus(boolean playWhenReady, int playerState) {
     // Focus is given up for player state 1 or when the gain is not AUDIOFOCUS_GAIN.
-    if (playerState == 1 || focusGain != 1) {
+    if (playerState == 1 || focusGain != AudioManager.AUDIOFOCUS_GAIN) {
       abandonFocus();
       // With focus not handled, the result simply follows playWhenReady.
       return playWhenReady ? 1 : -1;
