@@ -23,8 +23,4 @@ public final class BundleLists {
         }
         return Collections.unmodifiableList(restored);
     }
-
-    public static List fromBundleList(Restorable.Creator creator, List<Bundle> bundles, List defaultList) {
-        return restoreList(creator, bundles, defaultList);
-    }
 }

@@ -208,7 +208,7 @@ public final class BundleRestorer implements Restorable.Creator, extractor.Extra
 				androidx.constraintlayout.core.state.e_2 groupCreator = GroupList.Group.CREATOR;
 				lists.FixedList.Holder holder = lists.FixedList.HOLDER;
 				// Integer.toString(0, 36) is "0", so the group list is read from key "0".
-				return new GroupList(util.BundleLists.restoreList(groupCreator, bundle.getParcelableArrayList(Integer.toString(0, 36)), lists.ArrayBackedList.EMPTY));
+				return new GroupList(util.BundleLists.restoreList(groupCreator, bundle.getParcelableArrayList(Integer.toString(0, 36)), collect.ArrayFrozenList.EMPTY));
 			}
 			case 2 : {
 				CharSequence text = bundle.getCharSequence(Caption.keyFor(0));

@@ -3,10 +3,10 @@ package app.media;
 import com.my.target.b2_2;
 import com.my.target.b6_2;
 
-import util.ListenerGroup;
+import util.ListenerRegistry;
 
 // Wraps either a b6_2 or a playback state, depending on which callback is used.
-public final class ListenerAdapter implements ListenerGroup.Event, b2_2.a_2 {
+public final class ListenerAdapter implements ListenerRegistry.Event, b2_2.a_2 {
 	public final Object wrapped;
 
 	public ListenerAdapter(Object obj) {

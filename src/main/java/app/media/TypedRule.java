@@ -241,7 +241,7 @@ public final class TypedRule implements BundleRestorable.Factory, ListCheck, Val
                 // Integer.toString(0, 36) is "0", the key the override list is stored under.
                 ArrayList parcelableArrayList = bundle.getParcelableArrayList(Integer.toString(0, 36));
                 FrozenList.Cursor emptyCursor = FrozenList.EMPTY_CURSOR;
-                List entries = BundleLists.fromBundleList(reader, parcelableArrayList, ArrayFrozenList.EMPTY);
+                List entries = BundleLists.restoreList(reader, parcelableArrayList, ArrayFrozenList.EMPTY);
                 FrozenMap.Builder builder = new FrozenMap.Builder<>();
                 // Overrides are put in list order, each under its own key field.
                 while (i < entries.size()) {

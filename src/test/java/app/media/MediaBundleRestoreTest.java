@@ -126,7 +126,7 @@ public class MediaBundleRestoreTest {
         GroupList groups = (GroupList) new BundleRestorer(0).fromBundle(info);
         assertEquals("g", ((GroupList.Group) groups.groups.get(0)).group.id);
         assertNull(((GroupList.Group) groups.groups.get(1)).group);
-        assertSame(lists.ArrayBackedList.EMPTY, ((GroupList) new BundleRestorer(0).fromBundle(new Bundle())).groups);
+        assertSame(collect.ArrayFrozenList.EMPTY, ((GroupList) new BundleRestorer(0).fromBundle(new Bundle())).groups);
 
         Bundle trackGroups = new Bundle();
         trackGroups.putParcelableArrayList(keyFor(0), new ArrayList<>(Arrays.asList(group("x", 1), group("y", 1))));
