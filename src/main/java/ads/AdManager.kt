@@ -186,7 +186,4 @@ fun loadRewardedInterstitial(context: Context, callback: (shouldShow: Boolean) -
         RewardedInterstitialLoadCallback(callback)
     )
 }
-
-// BuxFragment writes AdManager.RewardedLoadCallback(context)
-fun RewardedLoadCallback(context: Context) = ads.RewardedLoadCallback(context)
 }

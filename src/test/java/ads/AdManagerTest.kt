@@ -78,7 +78,7 @@ class AdManagerTest {
 
     @Test
     fun rewardedPreloadFailureFallsBackToYandexRewardedAd() {
-        AdManager.RewardedLoadCallback(activity).b(y7.j_2("no fill"))
+        RewardedLoadCallback(activity).b(y7.j_2("no fill"))
         assertTrue(AdManager.rewardedLoading)
         idle()
         assertTrue(AdManager.rewardedAd!!.isLoaded)

@@ -14,6 +14,7 @@ import com.skinsblox.girls.skins.R
 import ads.AdManager
 import ads.AppOpenDismissHandler
 import ads.RewardedCallbackListener
+import ads.RewardedLoadCallback
 import dev.orange.rzerotwo.MainActivity
 import dev.orange.rzerotwo.databinding.DialogNotYetTimeBinding
 import dev.orange.rzerotwo.databinding.FragmentBuxBinding
@@ -75,7 +76,7 @@ class BuxFragment : Fragment() {
     fun adDismissed() {
         val context = requireContext()
         if (AdManager.preloadedRewardedAd == null) {
-            b_2.b(context, context.getString(R.string.rewarded), e_2(e_2.a_2()), AdManager.RewardedLoadCallback(context))
+            b_2.b(context, context.getString(R.string.rewarded), e_2(e_2.a_2()), RewardedLoadCallback(context))
         }
         // This deadline and the one saveRewardTimer computes from its own "now" differ only by the
         // few milliseconds between the two clock reads.
@@ -332,7 +333,7 @@ class BuxFragment : Fragment() {
             AdManager.rewardedAd!!.show()
         } else {
             if (AdManager.preloadedRewardedAd == null) {
-                b_2.b(activity, activity.getString(R.string.rewarded), e_2(e_2.a_2()), AdManager.RewardedLoadCallback(activity))
+                b_2.b(activity, activity.getString(R.string.rewarded), e_2(e_2.a_2()), RewardedLoadCallback(activity))
             }
             onNotReady()
         }
